@@ -1,0 +1,12 @@
+package app.database.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+
+//管理数据库评论表的接口
+@Dao
+interface VideoCommentDao : BaseDao<VideoComment> {
+    // 根据数据库表中 视频关联Id获取评论内容
+    @Query("select * from video WHERE videoId = :videoId")
+    fun findByVideoId(videoId: Int): ArrayList<VideoComment>
+}

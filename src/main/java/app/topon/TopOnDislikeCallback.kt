@@ -1,0 +1,35 @@
+package app.topon
+
+import android.widget.FrameLayout
+import callbacks.TopOnCallbackHolder
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.bytedance.sdk.openadsdk.TTAdDislike
+
+class TopOnDislikeCallback(
+    val mSplashContainer: FrameLayout,
+    private val placementId: String,
+    private val autoLoad: String,
+    private val nativeAd: NativeAdHelper2,
+    private val extras: Map<String, Any?>?,
+) :
+    TTAdDislike.DislikeInteractionCallback {
+    override fun onShow() {
+
+    }
+
+    override fun onSelected(p0: Int, p1: String?, p2: Boolean) {
+        mSplashContainer.removeAllViews()
+        TopOnCallbackHolder.callback?.b(
+            TopOnGlobalCallBack.AdType.NATIVE,
+            placementId,
+            autoLoad,
+            NativeAdHelper2.a(nativeAd),
+            extras,
+        )
+    }
+
+    override fun onCancel() {
+
+    }
+}

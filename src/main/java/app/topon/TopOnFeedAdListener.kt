@@ -1,0 +1,54 @@
+package app.topon
+
+import android.widget.FrameLayout
+import callbacks.TopOnCallbackHolder
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTFeedAd
+import logging.AdLog
+
+class TopOnFeedAdListener(
+    private val mSplashContainer: FrameLayout,
+    private val nativeAd: NativeAdHelper2,
+    private val listener: TopOnAdListener?,
+    private val placementId: String,
+    private val autoLoad: String,
+    private val extras: Map<String, Any?>?
+) :
+    TTAdNative.FeedAdListener {
+    override fun onError(p0: Int, p1: String?) {
+        AdLog.error("onError, i: $p0" + p1)
+        if (listener != null) {
+            listener.onError(p0, p1)
+        }
+        TopOnCallbackHolder.callback?.i(TopOnGlobalCallBack.AdType.NATIVE, placementId, autoLoad, p1, extras)
+
+    }
+
+    override fun onFeedAdLoad(p0: MutableList<TTFeedAd>?) {
+        AdLog.info("onFeedAdLoad, list: $p0")
+        if (listener != null) {
+            listener.onFeedAdLoad(p0)
+        }
+        if (p0 != null && p0.size > 0) {
+            TopOnCallbackHolder.callback?.g(TopOnGlobalCallBack.AdType.NATIVE, placementId, autoLoad, nativeAd.c?.mediationManager?.bestEcpm, extras)
+            val ad: TTFeedAd? = p0[0]
+            nativeAd.c = ad
+            if (ad == null) {
+                AdLog.error("\u8bf7\u5148\u52a0\u8f7d\u5e7f\u544a\u6216\u7b49\u5f85\u5e7f\u544a\u52a0\u8f7d\u5b8c\u6bd5\u540e\u518d\u8c03\u7528show\u65b9\u6cd5")
+            } else {
+                ad.setDislikeCallback(nativeAd.a, TopOnDislikeCallback(mSplashContainer, placementId, autoLoad, nativeAd, extras))
+                if (nativeAd.c!!.mediationManager.isExpress) {
+                    nativeAd.c!!.setExpressRenderListener(TopOnRenderListener(mSplashContainer, nativeAd, listener, placementId, autoLoad, extras))
+                    nativeAd.c!!.render()
+                }
+            }
+        }
+         else {
+            TopOnCallbackHolder.callback?.i(TopOnGlobalCallBack.AdType.NATIVE, placementId, autoLoad, "native ad is empty", extras)
+        }
+    }
+
+
+}

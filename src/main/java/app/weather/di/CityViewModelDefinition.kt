@@ -1,0 +1,12 @@
+package app.weather.di
+
+import com.welsalia.libweather.module.weather.CityViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+object CityViewModelDefinition : (Scope, DefinitionParameters) -> CityViewModel {
+    /**
+     * Resolves one dependency by inferred type; no runtime parameters are passed through.
+     */
+    override fun invoke(p1: Scope, p2: DefinitionParameters) = CityViewModel(p1.get())
+}

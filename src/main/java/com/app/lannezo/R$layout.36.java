@@ -1,0 +1,116 @@
+package com.app.lannezo;
+
+/**
+ * Holds int identifiers for layouts, one per constant, and is only read, never instantiated or
+ * changed. Each value is a static final int, so Java copies it into every class that uses it at
+ * compile time. Changing a value here without recompiling those users leaves them holding the old
+ * number. Adding, removing or reordering entries should therefore go through the build that
+ * produces this file, not through hand edits.
+ */
+public final class R$layout {
+    /**
+     * The values run in steps of exactly one from this first entry to the last, 2131495902 up to
+     * 2131495975. That makes 74 distinct numbers for 74 names, and no two constants here share a
+     * value. Code that looks layouts up by these numbers can rely on each one naming a single
+     * layout.
+     */
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_bprwml11 = 2131495902;
+    /**
+     * Entries within each module group are sorted alphabetically by the part after "activity_",
+     * not by the trailing digits. The values follow that order, so this entry is simply one more
+     * than the line above.
+     */
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_cmyxps18 = 2131495903;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_dglbbcb28 = 2131495904;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_dnqkfh7 = 2131495905;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_gsfzfu20 = 2131495906;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_hlgbhg6 = 2131495907;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_iwcacdb29 = 2131495908;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_kqrxsbb27 = 2131495909;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_kyjfcz25 = 2131495910;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_luztbb1 = 2131495911;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_lwtfze4 = 2131495912;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_mnmixo14 = 2131495913;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_mnrobv21 = 2131495914;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_mqmjlp15 = 2131495915;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_mqyogab26 = 2131495916;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_nqfaqi8 = 2131495917;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_pbsiuj9 = 2131495918;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_phqhed3 = 2131495919;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_rdvuvx23 = 2131495920;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_sokhif5 = 2131495921;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_tpxtzc2 = 2131495922;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_trgjaw22 = 2131495923;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_ufvokm12 = 2131495924;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_vhgefy24 = 2131495925;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_vvxbtn13 = 2131495926;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_wufcia0 = 2131495927;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_wzrfxq16 = 2131495928;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vllyktb45_activity_xcxwwt19 = 2131495929;
+    /**
+     * A new module group starts here, and the run of values carries straight on from the previous
+     * group, 2131495929 then 2131495930. The numbering is shared across the whole class rather
+     * than restarting per module. Inserting a layout in an earlier group would move every later
+     * value up by one.
+     */
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_cfnvuk10 = 2131495930;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_dgclvh7 = 2131495931;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_epmkwdb29 = 2131495932;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_fpiubi8 = 2131495933;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_fzhndbb27 = 2131495934;
+    /**
+     * The suffix digits in the names repeat between groups; both this group and the first have a
+     * name ending in "0". Only the full name tells the constants apart, so code must not match on
+     * that short tail alone.
+     */
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_gaymfa0 = 2131495935;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_gqztlj9 = 2131495936;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_hafsty24 = 2131495937;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_hesyul11 = 2131495938;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_jkadkz25 = 2131495939;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_jqjtin13 = 2131495940;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_lavrof5 = 2131495941;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_lkidfo14 = 2131495942;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_mkeimm12 = 2131495943;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_mlmfix23 = 2131495944;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_mrkjpcb28 = 2131495945;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_oosnve4 = 2131495946;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_rahzqb1 = 2131495947;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_soskxq16 = 2131495948;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_tlutwd3 = 2131495949;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_twixzv21 = 2131495950;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_ubdxcs18 = 2131495951;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_unbduw22 = 2131495952;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_vmfkur17 = 2131495953;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_vmuogab26 = 2131495954;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_vqxafc2 = 2131495955;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_wajjqg6 = 2131495956;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_wwifzp15 = 2131495957;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_xhpjvt19 = 2131495958;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vlsfma0_activity_ynfymu20 = 2131495959;
+    /**
+     * The third module group begins here, again continuing the single sequence, 2131495959 then
+     * 2131495960. Only 16 entries follow, fewer than the 28 and 30 in the groups above.
+     */
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vzclkvc73_activity_aoofbcb28 = 2131495960;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vzclkvc73_activity_bicspn13 = 2131495961;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vzclkvc73_activity_cnrack10 = 2131495962;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vzclkvc73_activity_degyqdb29 = 2131495963;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vzclkvc73_activity_dqfmqx23 = 2131495964;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vzclkvc73_activity_eaodrz25 = 2131495965;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vzclkvc73_activity_hfigml11 = 2131495966;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vzclkvc73_activity_hyuqvr17 = 2131495967;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vzclkvc73_activity_icszsm12 = 2131495968;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vzclkvc73_activity_igqsibb27 = 2131495969;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vzclkvc73_activity_jzpzfw22 = 2131495970;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vzclkvc73_activity_lnsmis18 = 2131495971;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vzclkvc73_activity_obokeg6 = 2131495972;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vzclkvc73_activity_otwjeu20 = 2131495973;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vzclkvc73_activity_qbtoqt19 = 2131495974;
+    /**
+     * The last and highest value in the class. Any range check written against these constants
+     * would need both ends, 2131495902 and 2131495975, updated whenever entries are added or
+     * removed.
+     */
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_vzclkvc73_activity_qhmxyo14 = 2131495975;
+}

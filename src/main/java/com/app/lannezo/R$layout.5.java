@@ -1,0 +1,120 @@
+package com.app.lannezo;
+
+/**
+ * Each constant is an Android resource ID in the usual 0xPPTTEEEE layout: package byte 0x7f, type
+ * byte 0x0c shared by every entry here, and a 16-bit entry index. The IDs run without gaps from
+ * 0x7f0c02e1 to 0x7f0c032b, which is 0x32b - 0x2e1 + 1 = 75 entries, one per field. They are
+ * assigned in sorted name order, so adding or renaming a layout shifts the numbers of every later
+ * entry. Code that stores one of these values outside the running app, such as in saved state or
+ * preferences, can point at a different layout after a rebuild.
+ */
+public final class R$layout {
+    /**
+     * The bxmuhz25 group starts here. It spans 0x7f0c02e1 to 0x7f0c02f3, which is 19 consecutive
+     * entries.
+     */
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_bxmuhz25_activity_jdddsf5=0x7f0c02e1;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_bxmuhz25_activity_kemuyp15=0x7f0c02e2;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_bxmuhz25_activity_lbshhc2=0x7f0c02e3;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_bxmuhz25_activity_lqhika0=0x7f0c02e4;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_bxmuhz25_activity_ltdwbx23=0x7f0c02e5;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_bxmuhz25_activity_ommkeq16=0x7f0c02e6;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_bxmuhz25_activity_pvkues18=0x7f0c02e7;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_bxmuhz25_activity_qgjwav21=0x7f0c02e8;
+    /**
+     * Within a group the order follows the letters of the name, not the trailing number. qyfgtm12
+     * (0x7f0c02e9) comes before rwippn13 (0x7f0c02ea) even though both suffixes increase here, and
+     * timink10 follows at 0x7f0c02eb with a smaller suffix.
+     */
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_bxmuhz25_activity_qyfgtm12=0x7f0c02e9;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_bxmuhz25_activity_rwippn13=0x7f0c02ea;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_bxmuhz25_activity_timink10=0x7f0c02eb;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_bxmuhz25_activity_vfsjgw22=0x7f0c02ec;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_bxmuhz25_activity_vnptqe4=0x7f0c02ed;
+    /**
+     * This is the only name in this group whose last part is seven letters before the digits. It
+     * still takes the next slot, 0x7f0c02ee, so name length plays no part in the numbering.
+     */
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_bxmuhz25_activity_vtfekab26=0x7f0c02ee;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_bxmuhz25_activity_ycpewl11=0x7f0c02ef;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_bxmuhz25_activity_ypquri8=0x7f0c02f0;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_bxmuhz25_activity_zcfsudb29=0x7f0c02f1;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_bxmuhz25_activity_zekzuh7=0x7f0c02f2;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_bxmuhz25_activity_zvtvgz25=0x7f0c02f3;
+    /**
+     * The calxgfc57 group starts here. It follows straight on from 0x7f0c02f3 with 0x7f0c02f4 and
+     * runs to 0x7f0c0311, which is 30 entries. The split between groups comes only from sorting
+     * the full name. No reserved gap separates the groups, so any new entry in an earlier group
+     * moves the start of this one.
+     */
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_aysgli8=0x7f0c02f4;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_bacvth7=0x7f0c02f5;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_bemkmt19=0x7f0c02f6;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_bsofndb29=0x7f0c02f7;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_ddghad3=0x7f0c02f8;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_disggl11=0x7f0c02f9;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_dlthvcb28=0x7f0c02fa;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_dqoqmq16=0x7f0c02fb;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_duqxnw22=0x7f0c02fc;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_ebmlov21=0x7f0c02fd;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_fbcsap15=0x7f0c02fe;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_fsutve4=0x7f0c02ff;
+    /**
+     * The low 16 bits pass from 0x02ff to 0x0300 here. The entry index is one 16-bit field, so
+     * this is an ordinary increment and not a change of type or package.
+     */
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_ghqwmo14=0x7f0c0300;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_ktnexbb27=0x7f0c0301;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_llsxbz25=0x7f0c0302;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_lrwvms18=0x7f0c0303;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_miuxqa0=0x7f0c0304;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_movfrm12=0x7f0c0305;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_pbbwyy24=0x7f0c0306;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_qnugfk10=0x7f0c0307;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_qolqrc2=0x7f0c0308;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_rpynun13=0x7f0c0309;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_trpnou20=0x7f0c030a;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_tvrovab26=0x7f0c030b;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_vdfidj9=0x7f0c030c;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_welvcg6=0x7f0c030d;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_wqonhf5=0x7f0c030e;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_wshxjb1=0x7f0c030f;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_yozwhx23=0x7f0c0310;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_calxgfc57_activity_zkwulr17=0x7f0c0311;
+    /**
+     * The caxabk10 group starts here and runs from 0x7f0c0312 to 0x7f0c032b, which is 26 entries.
+     * "calxgfc57" sorts before "caxabk10" because 'l' comes before 'x' in the third letter. That
+     * is why this group follows the previous one even though its number suffix is smaller.
+     */
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_alddhdb29=0x7f0c0312;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_bsenkm12=0x7f0c0313;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_crqnvab26=0x7f0c0314;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_eimhmw22=0x7f0c0315;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_ekbufy24=0x7f0c0316;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_epjbss18=0x7f0c0317;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_esfasd3=0x7f0c0318;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_hinyao14=0x7f0c0319;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_jeekpj9=0x7f0c031a;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_kbqjxg6=0x7f0c031b;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_kglhha0=0x7f0c031c;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_lfkexcb28=0x7f0c031d;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_lsonvn13=0x7f0c031e;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_mgbamu20=0x7f0c031f;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_mkgbvi8=0x7f0c0320;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_mvwabx23=0x7f0c0321;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_osxdhk10=0x7f0c0322;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_qgnolf5=0x7f0c0323;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_rkgzoc2=0x7f0c0324;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_scxpjbb27=0x7f0c0325;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_truynr17=0x7f0c0326;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_ucfgpl11=0x7f0c0327;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_uozmfh7=0x7f0c0328;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_vacvnq16=0x7f0c0329;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_vnezbt19=0x7f0c032a;
+    /**
+     * This is the highest ID in the layout type, 0x7f0c032b. The entry index 0x032b is 811, well
+     * below the 65535 that the 16-bit field can hold, so more layouts can be added without
+     * changing the type byte.
+     */
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_caxabk10_activity_vufymz25=0x7f0c032b;
+  }

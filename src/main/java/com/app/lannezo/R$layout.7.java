@@ -1,0 +1,110 @@
+package com.app.lannezo;
+
+/**
+ * Each constant is an Android resource ID for a layout in this package. Code passes these IDs
+ * where a layout resource is expected, such as setContentView or LayoutInflater.inflate. The
+ * fields are static final int compile-time constants, so other classes copy the number itself into
+ * their own code. If an ID changes here, every class that reads it must be recompiled, or it keeps
+ * using the old number and loads the wrong layout.
+ */
+public final class R$layout {
+    /**
+     * The IDs use the standard 0xPPTTEEEE form: package byte, type byte, then entry index.
+     * 2131493750 is 0x7F0C0376, which gives package 0x7F, type 0x0C and entry 0x0376 (886). Every
+     * ID in this class shares the 0x7F0C prefix, so only the entry index differs between them.
+     */
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_gqcylz25 = 2131493750;
+    /**
+     * From here on, each ID is exactly one more than the one before. The entries follow the
+     * alphabetical order of the field names, so adding or removing a layout that sorts earlier
+     * moves every later number.
+     */
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_grjgfm12 = 2131493751;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_hbewej9 = 2131493752;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_hsrhwf5 = 2131493753;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_hssijw22 = 2131493754;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_jyuwat19 = 2131493755;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_kriujd3 = 2131493756;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_ljrbsr17 = 2131493757;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_lvzqxs18 = 2131493758;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_mqepce4 = 2131493759;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_ozgziv21 = 2131493760;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_prifyg6 = 2131493761;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_qnwryu20 = 2131493762;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_skcbecb28 = 2131493763;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_snddsx23 = 2131493764;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_uzbsml11 = 2131493765;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_vpvosbb27 = 2131493766;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_whniny24 = 2131493767;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_wlkrcb1 = 2131493768;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cqtpzzc77_activity_ykgtyc2 = 2131493769;
+    /**
+     * The module segment of the names changes here, but the numbering continues without a gap
+     * (2131493769 then 2131493770). IDs are assigned over the whole layout type, not per module,
+     * so no module owns a separate block of numbers.
+     */
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_cnrrro14 = 2131493770;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_ecbscw22 = 2131493771;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_ezyxnu20 = 2131493772;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_fhsvfbb27 = 2131493773;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_hxakgx23 = 2131493774;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_imzlcd3 = 2131493775;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_kiaeae4 = 2131493776;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_lzejam12 = 2131493777;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_mzdmkz25 = 2131493778;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_ngoann13 = 2131493779;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_nxauyr17 = 2131493780;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_oiuodi8 = 2131493781;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_otzjbl11 = 2131493782;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_qclgmb1 = 2131493783;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_qxjbwt19 = 2131493784;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_rfifnc2 = 2131493785;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_rwbwcs18 = 2131493786;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_srktsk10 = 2131493787;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_tnauecb28 = 2131493788;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_tscjmh7 = 2131493789;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_umfshv21 = 2131493790;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_uzyakj9 = 2131493791;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_vpauag6 = 2131493792;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_ydetqa0 = 2131493793;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_yfihndb29 = 2131493794;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_ygscwf5 = 2131493795;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_yrebfab26 = 2131493796;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_zczsyy24 = 2131493797;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_zhsedq16 = 2131493798;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cyhtrnc65_activity_zndmtp15 = 2131493799;
+    /**
+     * The third module group also continues the same run. Its last field holds 2131493823, which
+     * is 73 past the first field's 2131493750. That makes 74 consecutive layout IDs in this class,
+     * with no duplicates.
+     */
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_bubcqq16 = 2131493800;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_cpvabg6 = 2131493801;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_drzfgj9 = 2131493802;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_dssaii8 = 2131493803;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_fcijud3 = 2131493804;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_fhmqbs18 = 2131493805;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_fllckh7 = 2131493806;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_htfaua0 = 2131493807;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_hxmbqm12 = 2131493808;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_kimawe4 = 2131493809;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_lfqtyy24 = 2131493810;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_mebyodb29 = 2131493811;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_mqqwuf5 = 2131493812;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_nvsfbz25 = 2131493813;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_ohitaab26 = 2131493814;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_orwxcu20 = 2131493815;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_ovjygc2 = 2131493816;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_rlwygr17 = 2131493817;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_rxjbil11 = 2131493818;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_trluop15 = 2131493819;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_tvetvcb28 = 2131493820;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_ugbmjb1 = 2131493821;
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_uxsmkx23 = 2131493822;
+    /**
+     * This is the highest ID in the class. Code that checks whether an ID falls within this range
+     * has to use 2131493750 through 2131493823 inclusive, and the range changes whenever a layout
+     * is added or removed.
+     */
+    public static final int qefpgzvvvfaviepiuftfqadbhbuzcxqfakavpqiwvxibrmwbuyljrhdngrqsbecqjaeugcvyiayfbvnrxjywtusqmh_com_bravilin_lannezo_module_cymaaod92_activity_vczezv21 = 2131493823;
+}

@@ -1,0 +1,103 @@
+package com.bravilin.lannezo
+
+import android.app.Application
+import android.content.Context
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.ViewModelProvider
+import com.welsalia.advertising.StoreAdvertisingPlugin
+import com.welsalia.common.AhzyAdvertising
+import com.welsalia.common.AhzyApplication
+import com.welsalia.common.IAhzyParamsProvider
+import com.welsalia.common.data.bean.StoreType
+import com.welsalia.common.module.mine.shortcut.ShortcutData
+import com.bumptech.glide.repackaged.com.google.common.collect.f_2
+import com.bravilin.lannezo.ui.tabfour.view.AppViewModel
+import com.tencent.mmkv.MMKV
+import adconfig.DefaultAdConfig
+import di.AppModules
+import org.koin.core.context.loadKoinModules
+import org.koin.java.KoinJavaComponent
+
+class MyApplication : AhzyApplication() {
+    companion object {
+        lateinit var instance: MyApplication
+        var showinterstitial = false
+    }
+
+
+    private val appViewModel: AppViewModel by lazy {
+        ViewModelProvider.AndroidViewModelFactory.getInstance(this)
+            .create(AppViewModel::class.java)
+    }
+
+    override fun initApp() {
+        instance = this
+        // 接口域名配置
+        f_2.a_6 = "https"
+        f_2.b_4 = "app-api.backend.example"
+        f_2.c = "443".toInt()
+
+        super.initApp()
+
+        val plugins = listOf(AppModules.appModule, AppModules.viewModelModule)
+        // Koin modules load after super.initApp(), so appViewModel must not be touched before this
+        // line.
+        loadKoinModules(plugins)
+
+        appViewModel.loadData()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+        MMKV.initialize(this)
+    }
+
+    override fun initStatistics() {
+    }
+
+    override fun getStoreType(): StoreType = StoreType.ERMA
+    override fun isDebug() {
+    }
+
+    override fun getVersionCode(): Int =
+        packageManager.getPackageInfo(packageName, 0).versionCode
+
+    override fun initSdk() {}
+
+
+    override fun initAdOption(adOptionLoadedCallback: suspend () -> Unit) {
+        //      服务端广告配置插件
+        val storeAdvertisingPlugin = StoreAdvertisingPlugin()
+        val application: Application = KoinJavaComponent.get(
+            Application::class.java,
+            null,
+            null
+        )
+
+        val sharedPreferences = application.getSharedPreferences(
+            application.packageName, Context.MODE_PRIVATE
+        )
+
+        // Throws until the agreement flag is stored, so the advertising plugin is never installed
+        // before the privacy policy is accepted.
+        if (!sharedPreferences.getBoolean("sp_is_agreement", false)) {
+            throw Throwable("please register storeAdvertisingPlugin after privacy policy agreed")
+        }
+        AhzyAdvertising.storeAdvertisingPlugin = storeAdvertisingPlugin
+        (application as IAhzyParamsProvider).isDebug()
+
+        AhzyAdvertising.storeAdvertisingPlugin?.init(application, "https://app-api.backend.example")
+        // Ad loads give up after 5000 ms.
+        AhzyAdvertising.storeAdvertisingPlugin?.setLoadTimeout(5000L)
+
+        // The block runs once the server ad config arrives: data reloads, the caller is notified,
+        // then default ad options load.
+        super.initAdOption { // 1、获取到服务端广告配置
+            appViewModel.loadData()
+            adOptionLoadedCallback()
+            AhzyAdvertising.loadAdOption(DefaultAdConfig(), false, false)
+        }
+    }
+
+    /**
+     * Three placement ids for shortcut ads, in the order ShortcutData expects.
+     */
+    override fun getShortcutConfig() = ShortcutData("AD_PLACEMENT_ID_1", "AD_PLACEMENT_ID_2", "AD_PLACEMENT_ID_3")
+}

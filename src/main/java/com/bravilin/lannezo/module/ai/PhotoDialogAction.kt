@@ -1,0 +1,14 @@
+package com.bravilin.lannezo.module.ai
+
+import com.bravilin.lannezo.module.dialog.TipsDialogConfigurer
+import com.rainy.dialog.buildDialog
+
+class PhotoDialogAction(
+    private val fragment: TakePhotoFragment
+) : () -> Unit {
+    override fun invoke() {
+        val activity = fragment.requireActivity()
+        // The dialog runs TakePhotoAction when confirmed and is shown over the host activity.
+        buildDialog(TipsDialogConfigurer(TakePhotoAction(fragment))).show(activity)
+    }
+}

@@ -1,0 +1,38 @@
+package com.bravilin.lannezo.module.dialog
+
+import android.annotation.SuppressLint
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.widget.ImageView
+import android.widget.TextView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.app.lannezo.R
+
+/**
+ * Views are looked up by id after inflating a raw layout id, so the lint check is silenced.
+ */
+@SuppressLint("MissingInflatedId")
+class GifDialog(context: Context) : Dialog(context) {
+
+    init {
+        // Must run before the lookups below, otherwise they return null.
+        setContentView(2131493001)
+
+        val tvMsg = findViewById<TextView>(R.id.tvMsg)
+        val ivLoading = findViewById<ImageView>(R.id.ivLoading)
+        // Plays the animated loading image
+        Glide.with(context)
+            .asGif()
+            .load(2131231201)
+            .into(ivLoading!!)
+
+        // Touching outside does not dismiss the loading dialog; back still can.
+        setCanceledOnTouchOutside(false)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+}

@@ -1,0 +1,10 @@
+package com.bravilin.lannezo.module.home.vm
+
+import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.net.RetrofitServiceProvider
+
+/**
+ * Uses the city code saved in uKv when called.
+ */
+suspend fun day15FetchSuspend() =
+    RetrofitServiceProvider().apiService.listDay15(MyApplication.uKv.cityCode)

@@ -1,0 +1,95 @@
+package com.bravilin.lannezo.module.record
+
+import android.annotation.SuppressLint
+import android.content.Context
+import com.welsalia.base.util.e_2
+import com.welsalia.rvadapter3.setNewList
+import com.app.lannezo.R
+import com.bravilin.lannezo.database.table.RecordTable
+import com.bravilin.lannezo.databinding.FragmentAddRecordBinding
+import com.bravilin.lannezo.module.adapter.ImageAdapter
+import com.bravilin.lannezo.module.base.MYBaseFragment
+import com.bravilin.lannezo.module.record.vm.AddRecordVM
+import com.lannezo.util.FragmentHelper
+
+/**
+ * Screen for adding or editing one record; the picture list shows the view model's images list
+ * through this adapter.
+ */
+class AddRecordFragment : MYBaseFragment<FragmentAddRecordBinding, AddRecordVM>() {
+
+    var popupWindow: com.qmuiteam.qmui.widget.popup.a_2? = null
+
+     val adapter: ImageAdapter by lazy{
+        ImageAdapter()
+    }
+
+    companion object AddRecordLauncher{
+        fun start(context: Context , recordTable: RecordTable?){
+
+            // The record travels under the key "recordTable"; null means a new record rather than
+            // an edit.
+            val contract = e_2.a_2.b(context).apply {
+                c("recordTable" , recordTable)
+            }
+            e_2.b(contract, AddRecordFragment::class.java)
+        }
+
+    }
+
+    override fun f(): String? {
+       return "添加违章记录"
+    }
+
+    override fun j() {
+        // Each change of the image list replaces the adapter contents, so the list and the adapter
+        // stay in step.
+        i().images.observe(this) {
+            adapter.setNewList(it)
+        }
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun l() {
+        FragmentHelper.checkAndRun(this , success = {
+            FragmentHelper.checkAndRun(this)
+        })
+        mViewBinding.picRv.adapter = adapter
+        adapter.setOnItemChildClickListener{ adapter, view, position ->
+           when(view.id){
+
+               // Both the item body and the add button open the picker, which allows up to 9
+               // pictures per pick.
+               R.id.fatherLayout ,R.id.add ->{
+                   FragmentHelper.checkAndRun(this, success = {
+                       FragmentHelper.checkAndRun(this, success = {
+                           PhotoSelector3Launcher(this).start(
+                               maxSelectNum = 9
+                           ) { list ->
+                               if (list.isNotEmpty()) {
+                                   val imagePaths = list.map { it.finalPath }.toMutableList()
+                                ImagesAddedHandler(this).invoke(imagePaths)
+
+                               }
+                           }
+                       })
+                   })
+               }
+               R.id.delete ->{
+                   // This edits the list inside the LiveData without setting a new value, so
+                   // observers don't fire and the adapter has to be redrawn by hand.
+                   i().images.value?.removeAt(position)
+                    adapter.notifyDataSetChanged()
+               }
+
+           }
+        }
+    }
+
+    override fun m() {
+        mViewBinding.page = this
+        mViewBinding.viewModel = i()
+
+    }
+
+}

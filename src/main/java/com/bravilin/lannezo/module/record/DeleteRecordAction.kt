@@ -1,0 +1,10 @@
+package com.bravilin.lannezo.module.record
+
+/**
+ * Deletes the record shown at the given adapter position.
+ */
+class DeleteRecordAction(private val fragment: RecordFragment, private val position: Int) : () -> Unit {
+    override fun invoke() {
+        fragment.i().deleteRecord(fragment.adapter.data[position], success = DeleteSuccessAction(fragment, position))
+    }
+}

@@ -1,0 +1,87 @@
+package com.bravilin.lannezo.module.record
+
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.util.e_2
+import com.welsalia.rvadapter3.setNewList
+import com.app.lannezo.R
+import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.data.entity.RecordEvent
+import com.bravilin.lannezo.databinding.FragmentRecordBinding
+import com.bravilin.lannezo.module.adapter.RecordAdapter
+import com.bravilin.lannezo.module.base.MYBaseFragment
+import com.bravilin.lannezo.module.record.vm.RecordVM
+import com.lannezo.util.FragmentHelper
+import com.lannezo.util.SafetyQuizData
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Lists the saved records and lets each one be edited or deleted.
+ */
+class RecordFragment: MYBaseFragment<FragmentRecordBinding , RecordVM>(){
+    val adapter by lazy {
+        RecordAdapter()
+    }
+
+    companion object RecordLauncher {
+
+        fun start(context: FragmentActivity) {
+            val contract = e_2.a_2.b(context)
+            e_2.b(contract, RecordFragment::class.java)
+        }
+    }
+
+    override fun f(): String? {
+        return "违章记录"
+    }
+
+    override fun j() {
+        i().records.observe(this){
+            adapter.setNewList(it)
+        }
+    }
+
+    override fun l() {
+        FragmentHelper.checkAndRun(this , success = {
+            FragmentHelper.checkAndRun(this)
+        })
+        mViewBinding.recyclerView.adapter = adapter
+        adapter.setOnItemChildClickListener{ adapter, view, position ->
+            when(view.id) {
+
+                R.id.btnEdit -> {
+                    FragmentHelper.checkAndRun(this , success = {
+                        AddRecordFragment.AddRecordLauncher.start(requireContext() , i().records.value!![position])
+                    })
+                }
+
+                R.id.btnDelete ->{
+                    // The deletion runs only after the check passes, and it uses the position from
+                    // the moment of the click.
+                    FragmentHelper.checkAndRun(this , success = DeleteRecordAction(this, position))
+                }
+            }
+        }
+    }
+
+    override fun m() {
+        mViewBinding.viewModel = i()
+        mViewBinding.page = this
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Refreshed on every resume, so score changes made on other screens show when coming back
+        // here.
+        i().typeIndex.value = SafetyQuizData.getPoints()
+        i().defaultTitle.postValue( SafetyQuizData.getRiskLevel(MyApplication.getRemainingScore()) )
+    }
+    /**
+     * After a save or update elsewhere this screen closes itself, since a fresh copy is opened in
+     * its place.
+     */
+    @vc.k_2(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: RecordEvent) {
+
+        onToolbarBackPress()
+    }
+}

@@ -1,0 +1,28 @@
+package com.bravilin.lannezo.ui.tabone
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.bravilin.lannezo.MyApplication
+import com.bravilin.lannezo.R
+import com.bravilin.lannezo.base.MYBaseFragment
+import com.lannezo.databinding.FragmentLicenseplateBinding
+import com.bravilin.lannezo.utils.AdManager
+
+/**
+ * 车牌类型
+ */
+class LicensePlateTypeFragment:MYBaseFragment<FragmentLicenseplateBinding,Any>(){
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        // An empty callback is passed, so nothing runs after the ad is shown.
+        AdManager.showAd("vehicle_knowledge", requireActivity(), {})
+        MyApplication.showInterstitial = true
+        // Back handling comes from a shared listener built from this fragment and the number 9;
+        // this file does not set what it does.
+        view.findViewById<LinearLayout>(R.id.back_LinearLayout).setOnClickListener(com.welsalia.common.module.base.a_2(this, 9))
+        view.findViewById<TextView>(R.id.title_TextView).text = "车牌类型"
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.bytedance.sdk.ai_common.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.FieldTypeReference;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Response envelope for conversation creation; a missing ret reads as 0 and a missing data stays
+ * null.
+ */
+@RpcKeep
+public class CozeCreateConversationResponse implements Serializable {
+    private static final long serialVersionUID = 0L;
+    private static Class fieldTypeClassRef = FieldTypeReference.class;
+
+    public String msg;
+
+    @SerializedName("sub_ret")
+    public String subRet;
+
+    public Extra extra;
+
+    public long ret;
+
+    public String debug;
+
+    @SerializedName("request_id")
+    public String requestId;
+
+    public CozeCreateConversationData data;
+}

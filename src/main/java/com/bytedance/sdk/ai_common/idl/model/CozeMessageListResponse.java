@@ -1,0 +1,28 @@
+package com.bytedance.sdk.ai_common.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e_2;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+@RpcKeep
+public class CozeMessageListResponse implements Serializable {
+    private static final long serialVersionUID = 0;
+    /**
+     * Null when the body has no "data" key; check ret before reading it.
+     */
+    public CozeMessageListData data;
+    public String debug;
+    public Extra extra;
+    private static Class fieldTypeClassRef = e_2.class;
+    @SerializedName("request_id")
+    public String requestId;
+    @SerializedName("sub_ret")
+    public String subRet;
+    public String msg;
+    /**
+     * Primitive long, so a missing "ret" key reads as 0.
+     */
+    public long ret;
+}

@@ -1,0 +1,28 @@
+package com.bytedance.sdk.ai_common.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e_2;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+@RpcKeep
+public class CozeVoiceSynthesisResponse implements Serializable {
+    private static final long serialVersionUID = 0;
+    /**
+     * Holds one event payload; null when the body lacks "data".
+     */
+    public CozeVoiceSynthesisPayload data;
+    public Extra extra;
+    public String msg;
+    @SerializedName("request_id")
+    public String requestId;
+    /**
+     * Primitive long, so a missing "ret" key reads as 0.
+     */
+    public long ret;
+    @SerializedName("sub_ret")
+    public String subRet;
+    private static Class fieldTypeClassRef = e_2.class;
+    public String debug;
+}

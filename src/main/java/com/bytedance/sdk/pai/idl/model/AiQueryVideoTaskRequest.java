@@ -1,0 +1,22 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e_2;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Request naming a video task by its id.
+ */
+@RpcKeep
+public class AiQueryVideoTaskRequest implements Serializable {
+    private static final long serialVersionUID = 0L;
+    private static Class fieldTypeClassRef = e_2.class;
+
+    /**
+     * Maps to the key "id".
+     */
+    @SerializedName(value = "id")
+    public String iD;
+}

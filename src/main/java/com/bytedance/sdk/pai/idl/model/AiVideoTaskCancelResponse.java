@@ -1,0 +1,43 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e_2;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Response envelope for cancelling a video task.
+ */
+@RpcKeep
+public class AiVideoTaskCancelResponse implements Serializable {
+    private static final long serialVersionUID = 0L;
+    private static Class fieldTypeClassRef = e_2.class;
+
+    /**
+     * Primitive long; a missing key reads as 0.
+     */
+    @SerializedName(value = "ret")
+    public long ret;
+
+    @SerializedName(value = "msg")
+    public String msg;
+
+    @SerializedName(value = "sub_ret")
+    public String subRet;
+
+    /**
+     * The payload type has no fields, so only presence or null carries any meaning.
+     */
+    @SerializedName(value = "data")
+    public AiVideoTaskCancelData data;
+
+    @SerializedName(value = "extra")
+    public Extra extra;
+
+    @SerializedName(value = "debug")
+    public String debug;
+
+    @SerializedName(value = "request_id")
+    public String requestId;
+}

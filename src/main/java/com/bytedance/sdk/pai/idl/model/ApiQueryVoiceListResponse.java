@@ -1,0 +1,53 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e_2;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Response envelope for the voice list query. Ret is a primitive, so a reply without Ret reads as
+ * 0.
+ */
+@RpcKeep
+public class ApiQueryVoiceListResponse implements Serializable {
+	private static final long serialVersionUID = 0L;
+	private static Class fieldTypeClassRef = e_2.class;
+
+	/**
+	 * debug信息
+	 */
+	@SerializedName("Debug")
+	public String debug;
+
+	@SerializedName("RequestId")
+	public String requestId;
+
+	/**
+	 * 业务错误码
+	 */
+	@SerializedName("Ret")
+	public long ret;
+
+	@SerializedName("Extra")
+	public Extra extra;
+
+	/**
+	 * 二级错误码
+	 */
+	@SerializedName("SubRet")
+	public String subRet;
+
+	/**
+	 * 二级错误码说明
+	 */
+	@SerializedName("Msg")
+	public String msg;
+
+	/**
+	 * There is no SerializedName here, so Gson reads the lowercase key "data", unlike the
+	 * capitalised keys of the other fields.
+	 */
+	public QueryVoiceListData data;
+}

@@ -1,0 +1,25 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e_2;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+@RpcKeep
+public class ApiVoiceStatusRequest implements Serializable {
+	private static final long serialVersionUID = 0L;
+	private static Class fieldTypeClassRef = e_2.class;
+
+	/**
+	 * 用户ID.
+	 */
+	@SerializedName("Uid")
+	public long uid;
+
+	/**
+	 * 音色ID.
+	 */
+	@SerializedName("SpeakerId")
+	public String speakerId;
+}

@@ -1,0 +1,51 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e_2;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Voice upload response, with the same key layout as the other capitalised voice responses.
+ */
+@RpcKeep
+public class ApiVoiceUploadResponse implements Serializable {
+	private static final long serialVersionUID = 0L;
+	private static Class fieldTypeClassRef = e_2.class;
+
+	/**
+	 * debug信息
+	 */
+	@SerializedName("Debug")
+	public String debug;
+
+	@SerializedName("RequestId")
+	public String requestId;
+
+	/**
+	 * 业务错误码
+	 */
+	@SerializedName("Ret")
+	public long ret;
+
+	@SerializedName("Extra")
+	public Extra extra;
+
+	/**
+	 * 二级错误码
+	 */
+	@SerializedName("SubRet")
+	public String subRet;
+
+	/**
+	 * 二级错误码说明
+	 */
+	@SerializedName("Msg")
+	public String msg;
+
+	/**
+	 * There is no SerializedName here, so Gson reads the lowercase key "data".
+	 */
+	public VoiceUploadData data;
+}

@@ -1,0 +1,25 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e_2;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+@RpcKeep
+public class GetBotOnlineInfoResponse implements Serializable {
+    private static final long serialVersionUID = 0L;
+    private static Class fieldTypeClassRef = e_2.class;
+    public long ret;
+    public String msg;
+    /**
+     * May be null on failure; check ret first.
+     */
+    public BotOnlineInfo data;
+    public Extra extra;
+    public String debug;
+    @SerializedName("request_id")
+    public String requestId;
+    @SerializedName("sub_ret")
+    public String subRet;
+}

@@ -1,0 +1,25 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e_2;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+@RpcKeep
+public class LoginResponse implements Serializable {
+    private static final long serialVersionUID = 0L;
+    private static Class fieldTypeClassRef = e_2.class;
+    public long ret;
+    public String msg;
+    /**
+     * May be null when login fails; check ret first.
+     */
+    public UserInfo data;
+    public Extra extra;
+    public String debug;
+    @SerializedName("request_id")
+    public String requestId;
+    @SerializedName("sub_ret")
+    public String subRet;
+}

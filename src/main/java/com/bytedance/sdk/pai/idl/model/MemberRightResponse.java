@@ -1,0 +1,28 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e_2;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Response envelope shared by many calls. Check ret and msg before trusting data, which may be
+ * null.
+ */
+@RpcKeep
+public class MemberRightResponse implements Serializable {
+
+  private static final long serialVersionUID = 0;
+  private static Class fieldTypeClassRef = e_2.class;
+
+  public long ret;
+  public String msg;
+  public Extra extra;
+  @SerializedName("sub_ret")
+  public String subRet;
+  public String debug;
+  @SerializedName("request_id")
+  public String requestId;
+  public MemberRightData data;
+}

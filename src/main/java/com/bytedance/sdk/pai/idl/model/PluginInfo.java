@@ -1,0 +1,27 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e_2;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Plugin metadata plus its APIs. apiInfoList is null when the key is absent.
+ */
+@RpcKeep
+public class PluginInfo implements Serializable {
+
+  private static final long serialVersionUID = 0;
+  private static Class fieldTypeClassRef = e_2.class;
+
+  @SerializedName("plugin_id")
+  public String pluginId;
+  public String name;
+  public String description;
+  @SerializedName("icon_url")
+  public String iconUrl;
+  @SerializedName("api_info_list")
+  public List<PluginAPIInfo> apiInfoList;
+}

@@ -1,0 +1,27 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e_2;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Envelope for the order status query. Read data only after checking ret.
+ */
+@RpcKeep
+public class QueryOrderResponse implements Serializable {
+
+  private static final long serialVersionUID = 0;
+  private static Class fieldTypeClassRef = e_2.class;
+
+  public long ret;
+  public String msg;
+  public Extra extra;
+  @SerializedName("sub_ret")
+  public String subRet;
+  public String debug;
+  @SerializedName("request_id")
+  public String requestId;
+  public QueryOrderData data;
+}

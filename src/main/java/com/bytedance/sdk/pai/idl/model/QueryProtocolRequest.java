@@ -1,0 +1,20 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e_2;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * protocolTypes is one string, not a list, and is sent as is.
+ */
+@RpcKeep
+public class QueryProtocolRequest implements Serializable {
+
+  private static final long serialVersionUID = 0;
+  private static Class fieldTypeClassRef = e_2.class;
+
+  @SerializedName("protocol_types")
+  public String protocolTypes;
+}

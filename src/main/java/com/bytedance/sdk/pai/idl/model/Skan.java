@@ -1,0 +1,23 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e_2;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Groups impression and store product parameters. Either one is null when its key is absent.
+ */
+@RpcKeep
+public class Skan implements Serializable {
+   private static final long serialVersionUID = 0L;
+   private static Class fieldTypeClassRef = e_2.class;
+   @SerializedName("ad_impression")
+   public AdImpression adImpression;
+   @SerializedName("store_product_parameters")
+   public StoreProductParameters storeProductParameters;
+
+   public Skan() {
+   }
+}

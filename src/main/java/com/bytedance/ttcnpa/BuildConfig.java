@@ -1,0 +1,4 @@
+package com.bytedance.ttcnpa;
+
+public final class BuildConfig {
+}

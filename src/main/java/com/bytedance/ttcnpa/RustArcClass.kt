@@ -1,0 +1,28 @@
+package com.bytedance.ttcnpa
+
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
+
+abstract class RustArcClass(
+    rustHandle: ArcHandle.LongHandle
+) : Disposable, AutoCloseable {
+    val handle: ArcHandle = rustHandle
+    val closed: AtomicBoolean = AtomicBoolean(false)
+    val refCount = AtomicLong(1)
+
+    @Synchronized
+    override fun close() {
+        // compareAndSet turns repeated close calls into no-ops, so the count drops once per
+        // instance.
+        if (closed.compareAndSet(false, true)) {
+            // The count starts at 1, so onFinalRelease runs on the first close unless the count
+            // was raised elsewhere.
+            if (refCount.decrementAndGet() == 0L) {
+                onFinalRelease()
+            }
+        }
+    }
+
+    open fun onFinalRelease() {
+    }
+}

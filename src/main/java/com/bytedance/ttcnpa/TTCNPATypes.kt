@@ -1,0 +1,8 @@
+package com.bytedance.ttcnpa
+
+/**
+ * Empty holder with no members.
+ */
+object TTCNPATypes {
+
+}

@@ -1,0 +1,6 @@
+package com.bytedance.ttcnpa
+
+/**
+ * Carries no message or cause.
+ */
+class UnhandledException : Exception()

@@ -1,0 +1,34 @@
+package com.garnetor.oil
+
+import android.content.Context
+import com.welsalia.common.AhzyApp
+import com.garnetor.oil.di.AppModule
+import com.garnetor.oil.fragment.TodayOilFragment
+import com.garnetor.oil.util.CommonUtils
+import com.garnetor.oil.util.SpHelper
+import bd.b_2
+
+object LibTruckOilApp {
+
+    private lateinit var app: AhzyApp
+
+    /**
+     * Must run before anything reads CommonUtils.mLocation or relies on the view and network
+     * modules.
+     */
+    fun init(app: AhzyApp) {
+        this.app = app
+        b_2.a(
+            listOf(
+                AppModule.viewModule,
+                AppModule.netModule
+            )
+        )
+        // Restores the saved location so it is available before any page opens.
+        CommonUtils.mLocation = SpHelper.getLocation(app)
+    }
+
+    fun startTodayOil(context: Context) {
+        TodayOilFragment.start(context)
+    }
+}

@@ -1,0 +1,74 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.lannezo.R;
+
+/**
+ * Holds the views of R.layout.activity_six. Instances come only from bind, so textSix is never
+ * null once an instance exists.
+ */
+public final class ActivitySixBinding12 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textSix;
+
+  private ActivitySixBinding12(@NonNull LinearLayout rootView, @NonNull TextView textSix) {
+    this.rootView = rootView;
+    this.textSix = textSix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySixBinding12 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySixBinding12 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here keeps the layout params from parent but leaves attaching to the check
+    // below.
+    View root = inflater.inflate(R.layout.activity_six, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySixBinding12 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.textSix;
+      TextView textSix = ViewBindings.findChildViewById(rootView, id);
+      // A missing child exits the labelled block so the error path can report the absent ID.
+      if (textSix == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new ActivitySixBinding12((LinearLayout) rootView, textSix);
+    }
+    // Resolves the numeric ID into its resource name so the message is readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.lannezo.R;
+
+/**
+ * Binding for the activity_text_three layout: holds its LinearLayout root and the one required
+ * TextView, looked up once in bind.
+ */
+public final class ActivityTextThreeBinding61 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView captionText;
+
+  private ActivityTextThreeBinding61(@NonNull LinearLayout rootView, @NonNull TextView captionText) {
+    this.rootView = rootView;
+    this.captionText = captionText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextThreeBinding61 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextThreeBinding61 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so the layout still reads the parent's layout params;
+    // attaching is done by hand next.
+    View root = inflater.inflate(R.layout.activity_text_three, parent, false);
+    if (attachToParent) {
+      // Passing true for attachToParent with a null parent throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextThreeBinding61 bind(@NonNull View rootView) {
+    // Leaving the block means the view was not found; its resource name is reported below.
+    int id;
+    missingId: {
+      id = R.id.captionText;
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ActivityTextThreeBinding61((LinearLayout) rootView, captionText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A layout lacking captionText fails fast here, naming the resource, instead of binding a null
+    // field.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

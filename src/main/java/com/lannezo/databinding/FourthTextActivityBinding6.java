@@ -1,0 +1,68 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.xirviolationcheck.R;
+
+/**
+ * Binds fourth_text_activity. Its root must be a LinearLayout that contains a TextView with ID
+ * fourth_text_view.
+ */
+public final class FourthTextActivityBinding6 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private FourthTextActivityBinding6(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static FourthTextActivityBinding6 bind(@NonNull View rootView) {
+        int id = R.id.fourth_text_view;
+        TextView textView = ((TextView) ViewBindings.findChildViewById(rootView, id));
+        // Fails at once and names the missing resource, rather than leaving a null field to fail
+        // later.
+        if (textView == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // A root that is not a LinearLayout throws ClassCastException here.
+        return new FourthTextActivityBinding6((LinearLayout) rootView, textView);
+    }
+
+    @NonNull
+    public static FourthTextActivityBinding6 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FourthTextActivityBinding6 inflate(@NonNull LayoutInflater inflater,
+                                                     @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent supplies layout params, but attaching happens below. With attachToParent true
+        // and a null parent, addView throws.
+        View root = inflater.inflate(R.layout.fourth_text_activity, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,73 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.lannezo.R;
+
+/**
+ * Holds a root and its one required text view; with the constructor private, only inflate and bind
+ * create instances.
+ */
+public final class LayoutThreeBinding2 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextThree;
+
+    private LayoutThreeBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextThree) {
+        this.rootView = rootView;
+        this.tvTextThree = tvTextThree;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutThreeBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutThreeBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with false keeps root as the inflated view, which bind casts; parent only
+        // supplies layout params.
+        View root = inflater.inflate(2131493610, parent, false);
+        // True with a null parent throws NullPointerException at addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LayoutThreeBinding2 bind(@NonNull View rootView) {
+        // Leaving the block means the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.tvTextThree;
+            TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextThree == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException when the root is not a LinearLayout.
+            return new LayoutThreeBinding2((LinearLayout) rootView, tvTextThree);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,74 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.lannezo.R;
+
+/**
+ * Holds one layout's root view and its single required child, both looked up once when the binding
+ * is built.
+ */
+public final class ScreenFourBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView footerText;
+
+  private ScreenFourBinding(@NonNull LinearLayout rootView, @NonNull TextView footerText) {
+    this.rootView = rootView;
+    this.footerText = footerText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ScreenFourBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ScreenFourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false even when a parent is given, so the parent only supplies layout
+    // params and the root is never added twice.
+    View root = inflater.inflate(R.layout.screen_four, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here, so attaching requires a parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ScreenFourBinding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.footer_text;
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      // The cast needs the layout root to be a LinearLayout, or this throws a ClassCastException.
+      return new ScreenFourBinding((LinearLayout) rootView, footerText);
+    }
+    // Reached only when the child is absent; the resource name makes the error message readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.lannezo.R;
+
+/**
+ * Holds the root LinearLayout of the seventh_activity layout together with its one required
+ * TextView, found once in bind.
+ */
+public final class SeventhActivityBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView seventhLabel;
+
+  private SeventhActivityBinding3(@NonNull LinearLayout rootView, @NonNull TextView seventhLabel) {
+    this.rootView = rootView;
+    this.seventhLabel = seventhLabel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SeventhActivityBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SeventhActivityBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; adding happens
+    // below, and only when asked.
+    View root = inflater.inflate(R.layout.seventh_activity, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null here or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SeventhActivityBinding3 bind(@NonNull View rootView) {
+    int id;
+    // Leaves the block when the required view is missing.
+    missingId: {
+      id = R.id.seventhLabel;
+      // The lookup searches only the children of rootView, not rootView itself.
+      TextView seventhLabel = ViewBindings.findChildViewById(rootView, id);
+      if (seventhLabel == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new SeventhActivityBinding3((LinearLayout) rootView, seventhLabel);
+    }
+    // Turns the numeric id into its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

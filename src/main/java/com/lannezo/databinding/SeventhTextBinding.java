@@ -1,0 +1,75 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.lannezo.R;
+
+/**
+ * Binding over a layout whose root must be a LinearLayout holding a TextView with id noteText;
+ * bind() throws otherwise.
+ */
+public final class SeventhTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView noteText;
+
+  private SeventhTextBinding(@NonNull LinearLayout rootView, @NonNull TextView noteText) {
+    this.rootView = rootView;
+    this.noteText = noteText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SeventhTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SeventhTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so bind() gets the layout root, not the parent; attaching
+    // happens below.
+    View root = inflater.inflate(2131494422, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SeventhTextBinding bind(@NonNull View rootView) {
+    int id;
+    // Labeled block: a missing child breaks out to the error path, so the only normal exit is the
+    // return inside.
+    missingId: {
+      id = R.id.noteText;
+      TextView noteText = ViewBindings.findChildViewById(rootView, id);
+      if (noteText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new SeventhTextBinding((LinearLayout) rootView, noteText);
+    }
+    // Resolves the id to its resource name so the exception names the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.lannezo.R;
+
+/**
+ * Holds the root LinearLayout of an inflated layout and its one required TextView; instances come
+ * only from bind.
+ */
+public final class SingleTextActivitySixBinding10 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView footerText;
+
+  private SingleTextActivitySixBinding10(@NonNull LinearLayout rootView,
+      @NonNull TextView footerText) {
+    this.rootView = rootView;
+    this.footerText = footerText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivitySixBinding10 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivitySixBinding10 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131495478, parent, false);
+    // Inflation passes false and the view is added here, so bind sees the same root either way;
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivitySixBinding10 bind(@NonNull View rootView) {
+    int id = R.id.footer_text;
+    TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+    // A layout without this ID fails right away instead of leaving a null field.
+    if (footerText == null) {
+      throw new NullPointerException("Missing required view with ID: "
+          + rootView.getResources().getResourceName(id));
+    }
+
+    // The root must be a LinearLayout, or this cast throws ClassCastException.
+    return new SingleTextActivitySixBinding10((LinearLayout) rootView, footerText);
+  }
+}

@@ -1,0 +1,73 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.lannezo.R;
+
+/**
+ * Holds the single_text_five layout's root and its one required TextView; instances come only from
+ * bind, which checks the child first.
+ */
+public final class SingleTextFiveBinding6 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textFive;
+
+  private SingleTextFiveBinding6(@NonNull LinearLayout rootView, @NonNull TextView textFive) {
+    this.rootView = rootView;
+    this.textFive = textFive;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextFiveBinding6 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextFiveBinding6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so parent only supplies layout params; attaching here and
+    // again below would add the view twice.
+    View root = inflater.inflate(R.layout.single_text_five, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextFiveBinding6 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.textFive;
+      TextView textFive = ViewBindings.findChildViewById(rootView, id);
+      if (textFive == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new SingleTextFiveBinding6((LinearLayout) rootView, textFive);
+    }
+    // Turns the numeric id into its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

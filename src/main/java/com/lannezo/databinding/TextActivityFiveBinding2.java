@@ -1,0 +1,73 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.lannezo.R;
+
+/**
+ * Holds the views of text_activity_five; bind casts the root to LinearLayout, so the layout root
+ * must be one.
+ */
+public final class TextActivityFiveBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageFive;
+
+  private TextActivityFiveBinding2(@NonNull LinearLayout rootView, @NonNull TextView messageFive) {
+    this.rootView = rootView;
+    this.messageFive = messageFive;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityFiveBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityFiveBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets parent supply layout params; addView then attaches,
+    // so bind always receives the inflated root.
+    View root = inflater.inflate(R.layout.text_activity_five, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityFiveBinding2 bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Breaking out of this block is the only path to the throw, with id naming the view not found.
+    missingId: {
+      id = R.id.message_five;
+      TextView messageFive = ViewBindings.findChildViewById(rootView, id);
+      if (messageFive == null) {
+        break missingId;
+      }
+
+      return new TextActivityFiveBinding2((LinearLayout) rootView, messageFive);
+    }
+    // Turns the numeric id into its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.lannezo.R;
+
+/**
+ * Typed handle on the text_activity_four layout: a LinearLayout root holding one required
+ * TextView, textFour.
+ */
+public final class TextActivityFourBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textFour;
+
+  private TextActivityFourBinding3(@NonNull LinearLayout rootView, @NonNull TextView textFour) {
+    this.rootView = rootView;
+    this.textFour = textFour;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityFourBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityFourBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while inflating with attach false still lets the parent supply layout params;
+    // attaching is done separately below.
+    View root = inflater.inflate(R.layout.text_activity_four, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityFourBinding3 bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means textFour is absent; on success the method returns from inside it.
+    missingId: {
+      id = R.id.textFour;
+      TextView textFour = ViewBindings.findChildViewById(rootView, id);
+      if (textFour == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new TextActivityFourBinding3((LinearLayout) rootView, textFour);
+    }
+    // The error names the missing ID by its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.lannezo.R;
+
+/**
+ * Holds the views of R.layout.text_layout_seven5: a LinearLayout root and its required TextView
+ * child text_seven.
+ */
+public final class TextLayoutSevenBinding5 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textSeven;
+
+    private TextLayoutSevenBinding5(@NonNull LinearLayout rootView, @NonNull TextView textSeven) {
+        this.rootView = rootView;
+        this.textSeven = textSeven;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextLayoutSevenBinding5 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextLayoutSevenBinding5 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The inflater is told not to attach, so parent only supplies layout params; attaching is
+        // done by hand below.
+        View root = inflater.inflate(R.layout.text_layout_seven5, parent, false);
+        // When attachToParent is true, parent must be non-null or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextLayoutSevenBinding5 bind(@NonNull View rootView) {
+        int id = R.id.text_seven;
+        TextView textSeven = ViewBindings.findChildViewById(rootView, id);
+        // If the layout lacks text_seven, this fails at once and the message gives the resource
+        // name.
+        if (textSeven == null) {
+            @SuppressWarnings("NullableProblems")
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+        // The root must be a LinearLayout; any other root type throws ClassCastException here.
+        return new TextLayoutSevenBinding5((LinearLayout) rootView, textSeven);
+    }
+}

@@ -1,0 +1,73 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.lannezo.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView. Only bind
+ * creates instances.
+ */
+public final class TextPageTwoBinding4 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextPageTwo;
+
+    private TextPageTwoBinding4(@NonNull LinearLayout rootView,
+                                @NonNull TextView tvTextPageTwo) {
+        this.rootView = rootView;
+        this.tvTextPageTwo = tvTextPageTwo;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextPageTwoBinding4 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextPageTwoBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The layout is inflated unattached and added afterwards, so root is the inflated view,
+        // not the parent. The parent still supplies layout params.
+        View root = inflater.inflate(2131494837, parent, false);
+        // parent must be non-null whenever attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextPageTwoBinding4 bind(@NonNull View rootView) {
+        int id;
+        // Leaving the block means the required view was not found.
+        missingId: {
+            id = R.id.tvTextPageTwo;
+            TextView tvTextPageTwo = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextPageTwo == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the root view is not a LinearLayout.
+            return new TextPageTwoBinding4((LinearLayout) rootView, tvTextPageTwo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

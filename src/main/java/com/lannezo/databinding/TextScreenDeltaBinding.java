@@ -1,0 +1,73 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.lannezo.R;
+
+/**
+ * Binds the text_screen_delta layout, whose root must be a LinearLayout holding a TextView with ID
+ * tv_textFourth.
+ */
+public final class TextScreenDeltaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFourth;
+
+  private TextScreenDeltaBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFourth) {
+    this.rootView = rootView;
+    this.tvTextFourth = tvTextFourth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextScreenDeltaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextScreenDeltaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the parent only supplies layout params; attaching happens below, and a null
+    // parent with attachToParent true throws here.
+    View root = inflater.inflate(R.layout.text_screen_delta, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextScreenDeltaBinding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the child lookup found nothing, so control falls through to the
+    // exception.
+    missingId: {
+      id = R.id.tv_textFourth;
+      TextView tvTextFourth = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFourth == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the given root is not a LinearLayout.
+      return new TextScreenDeltaBinding((LinearLayout) rootView, tvTextFourth);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

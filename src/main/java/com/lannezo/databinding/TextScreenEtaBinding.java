@@ -1,0 +1,73 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.lannezo.R;
+
+/**
+ * Binds the text_screen_eta layout, whose root must be a LinearLayout holding a TextView with ID
+ * tv_textSeventh.
+ */
+public final class TextScreenEtaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSeventh;
+
+  private TextScreenEtaBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSeventh) {
+    this.rootView = rootView;
+    this.tvTextSeventh = tvTextSeventh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextScreenEtaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextScreenEtaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the parent only supplies layout params; attaching happens below, and a null
+    // parent with attachToParent true throws here.
+    View root = inflater.inflate(R.layout.text_screen_eta, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextScreenEtaBinding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the child lookup found nothing, so control falls through to the
+    // exception.
+    missingId: {
+      id = R.id.tv_textSeventh;
+      TextView tvTextSeventh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSeventh == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the given root is not a LinearLayout.
+      return new TextScreenEtaBinding((LinearLayout) rootView, tvTextSeventh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

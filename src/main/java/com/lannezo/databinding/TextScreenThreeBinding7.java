@@ -1,0 +1,73 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.lannezo.R;
+
+/**
+ * View binding for a layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class TextScreenThreeBinding7 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextThree;
+
+  private TextScreenThreeBinding7(@NonNull LinearLayout rootView, @NonNull TextView tvTextThree) {
+    this.rootView = rootView;
+    this.tvTextThree = tvTextThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextScreenThreeBinding7 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextScreenThreeBinding7 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply layout params; attaching is
+    // done separately below so bind always gets the inflated root.
+    View root = inflater.inflate(2131495062, parent, false);
+    if (attachToParent) {
+      // Throws when attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextScreenThreeBinding7 bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required child view is missing.
+    int id;
+    missingId: {
+      // The id is assigned before lookup so the error path can name the missing view.
+      id = R.id.tv_text_three;
+      TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextThree == null) {
+        break missingId;
+      }
+
+      // Casting throws ClassCastException if the root is not a LinearLayout.
+      return new TextScreenThreeBinding7((LinearLayout) rootView, tvTextThree);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

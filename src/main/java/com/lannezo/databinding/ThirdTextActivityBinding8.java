@@ -1,0 +1,74 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.lannezo.R;
+
+/**
+ * Holds the root of a layout and its one required TextView, both found and checked once in bind.
+ */
+public final class ThirdTextActivityBinding8 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView labelText;
+
+  private ThirdTextActivityBinding8(@NonNull LinearLayout rootView,
+      @NonNull TextView labelText) {
+    this.rootView = rootView;
+    this.labelText = labelText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ThirdTextActivityBinding8 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ThirdTextActivityBinding8 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent only supplies layout params; attaching happens
+    // below.
+    View root = inflater.inflate(2131494488, parent, false);
+    // The parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ThirdTextActivityBinding8 bind(@NonNull View rootView) {
+    // Leaving the labelled block means the required view was not found.
+    int id;
+    // The root is cast to LinearLayout, so binding any other root type throws ClassCastException.
+    missingId: {
+      id = R.id.label_text;
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      return new ThirdTextActivityBinding8((LinearLayout) rootView, labelText);
+    }
+    // The error names the resource of the missing id, not its number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.lannezo.R;
+
+/**
+ * Holds the root layout and its one required TextView; instances come only from bind, which checks
+ * that the view exists first.
+ */
+public final class ViolationCheckFirstActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFirst;
+
+  private ViolationCheckFirstActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFirst) {
+    this.rootView = rootView;
+    this.tvTextFirst = tvTextFirst;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViolationCheckFirstActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViolationCheckFirstActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so that parent only supplies layout params; attaching is
+    // done below so bind always gets the inflated root.
+    View root = inflater.inflate(R.layout.violation_check_first_activity, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViolationCheckFirstActivityBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTextFirst;
+      // Searches only the children of rootView, so the TextView must sit below the root in the
+      // layout.
+      TextView tvTextFirst = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFirst == null) {
+        break missingId;
+      }
+
+      // Casting throws ClassCastException if the layout's root is not a LinearLayout.
+      return new ViolationCheckFirstActivityBinding((LinearLayout) rootView, tvTextFirst);
+    }
+    // Reached only when the TextView is missing; the exception names the resource rather than the
+    // raw integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.lannezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.lannezo.R;
+
+/**
+ * Holds the root layout and its one required TextView; instances come only from bind, which checks
+ * that the view exists first.
+ */
+public final class ViolationCheckSixthActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSixth;
+
+  private ViolationCheckSixthActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSixth) {
+    this.rootView = rootView;
+    this.tvTextSixth = tvTextSixth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViolationCheckSixthActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViolationCheckSixthActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so that parent only supplies layout params; attaching is
+    // done below so bind always gets the inflated root.
+    View root = inflater.inflate(R.layout.violation_check_sixth_activity, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViolationCheckSixthActivityBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTextSixth;
+      // Searches only the children of rootView, so the TextView must sit below the root in the
+      // layout.
+      TextView tvTextSixth = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSixth == null) {
+        break missingId;
+      }
+
+      // Casting throws ClassCastException if the layout's root is not a LinearLayout.
+      return new ViolationCheckSixthActivityBinding((LinearLayout) rootView, tvTextSixth);
+    }
+    // Reached only when the TextView is missing; the exception names the resource rather than the
+    // raw integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

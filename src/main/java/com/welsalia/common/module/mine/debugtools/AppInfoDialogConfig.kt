@@ -1,0 +1,18 @@
+package com.welsalia.common.module.mine.debugtools
+
+import com.welsalia.common.R
+import com.welsalia.common.databinding.AhzyDialogAppInfoBinding
+import com.rainy.dialog.CommonBindDialog
+
+object AppInfoDialogConfig : (CommonBindDialog<AhzyDialogAppInfoBinding>) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog<AhzyDialogAppInfoBinding>) {
+        // Dialog width is 0.9 of the screen.
+        dialog.j(0.9f)
+        dialog.x = R.layout.ahzy_dialog_app_info
+        // The action keeps the dialog so it can read the host activity when the binding is filled.
+        dialog.w = AppInfoDialogAction(dialog)
+    }
+
+
+}

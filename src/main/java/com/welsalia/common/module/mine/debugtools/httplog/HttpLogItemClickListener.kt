@@ -1,0 +1,39 @@
+package com.welsalia.common.module.mine.debugtools.httplog
+
+import android.view.View
+import android.widget.TextView
+import com.welsalia.common.R
+import com.welsalia.common.data.bean.HttpLog
+import com.rainy.dialog.buildDialog
+import logging.AdLog
+import ui.click.OnItemActionListener
+
+class HttpLogItemClickListener(private val activity: HttpLogActivity) : OnItemActionListener {
+    override fun onItemAction(
+        itemView: View,
+        view: View,
+        item: Any?,
+        position: Int
+    ) {
+        // The cast throws if the adapter ever passes an item that is not an HttpLog.
+        val log = item as HttpLog
+        AdLog.tag("阿明")
+        AdLog.d("itemClickListener = ${log.requestUrl}")
+        buildDialog {
+            layoutId = R.layout.ahzy_layout_dialog_share2
+            init { _, root ->
+                val requestHeader = root.findViewById<TextView?>(R.id.requestHeader)
+                val requestBody = root.findViewById<TextView?>(R.id.requestBody)
+                val responseHeader = root.findViewById<TextView?>(R.id.responseHeader)
+                val responseBody = root.findViewById<TextView?>(R.id.responseBody)
+                val error = root.findViewById<TextView?>(R.id.error)
+                requestHeader?.text = log.requestHeader
+                // Bodies are pretty-printed, while headers and the error are shown as stored.
+                requestBody?.text = activity.prettyJson(log.requestBodyString)
+                responseHeader?.text = log.responseHeader
+                responseBody?.text = activity.prettyJson(log.responseBodyString)
+                error?.text = log.error
+            }
+        }.show(activity)
+    }
+}

@@ -1,0 +1,69 @@
+package com.welsalia.permission
+
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.AppEnvironment
+import com.rainy.dialog.CommonDialog
+import com.rainy.dialog.commonDialog
+import permissions.AdViewRunnable
+import permissions.PermissionChecker
+import permissions.WeatherIndexLoader
+import util.ToastUtils
+
+// Description dialog shown while the system permission request is pending.
+var currentDialog: CommonDialog? = null
+
+/**
+ * Shows a description dialog only when some permission is missing, then requests the permissions
+ * and routes the result to exactly one of the callbacks.
+ */
+fun FragmentActivity.requestPermissions(
+    permissions: List<String>,
+    description: String,
+    failMsg: String,
+    onFailure: (() -> Unit)?,
+    onDoNotAskAgain: () -> Unit,
+    onSuccess: () -> Unit
+) {
+    // When every permission is already held no dialog is shown, so the callbacks below find
+    // currentDialog null and skip the dismiss.
+    if (!PermissionChecker.hasAllPermissions(this, permissions)) {
+        AppEnvironment.track(AppEnvironment.permissionDialogEvent)
+        currentDialog =
+            commonDialog(ActivityDescriptionDialogConfig(this, description))
+                .also {
+                    it.showOn(this)
+                }
+    }
+    // The request runs even when all permissions are held, so onSuccess still arrives through the
+    // callback.
+    val request = WeatherIndexLoader(this)
+    request.addPermissions(permissions)
+    request.request(object : AdViewRunnable {
+        override fun onGranted(permits: ArrayList<String>, all: Boolean) {
+            // The dialog is dismissed and cleared before any callback so a later request never
+            // dismisses a stale dialog.
+            currentDialog?.dismissAllowingStateLoss()
+            currentDialog = null
+            // A partial grant counts as failure: onFailure runs and the toast shows, but onSuccess
+            // does not.
+            if (!all) {
+                onFailure?.invoke()
+                ToastUtils.showToast(this@requestPermissions, failMsg)
+                return
+            }
+            onSuccess()
+        }
+
+        override fun onDenied(permits: ArrayList<String>, noLongerDenied: Boolean) {
+            currentDialog?.dismissAllowingStateLoss()
+            currentDialog = null
+            // When the user chose not to be asked again, only onDoNotAskAgain runs, with no toast.
+            if (noLongerDenied) {
+                onDoNotAskAgain()
+            } else {
+                onFailure?.invoke()
+                ToastUtils.showToast(this@requestPermissions, failMsg)
+            }
+        }
+    })
+}
