@@ -35,10 +35,10 @@ public final class VersionSettingsTask implements Runnable {
         String appName;
         // Loads app info lazily under its class lock so concurrent runs load it only once.
         synchronized (AppInfo.class) {
-            if (TextUtils.isEmpty(AppInfo.appName)) {
-                AppInfo.load();
+            if (TextUtils.isEmpty(AppInfo.appLabel)) {
+                AppInfo.loadAppInfo();
             }
-            appName = AppInfo.appName;
+            appName = AppInfo.appLabel;
         }
         payload.put("app_name", appName);
         payload.put("region", "cn-north-1");

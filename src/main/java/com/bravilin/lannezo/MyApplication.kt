@@ -10,13 +10,13 @@ import com.welsalia.common.AhzyApplication
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.mine.shortcut.ShortcutData
-import com.bumptech.glide.repackaged.com.google.common.collect.f_2
 import com.bravilin.lannezo.ui.tabfour.view.AppViewModel
 import com.tencent.mmkv.MMKV
 import adconfig.DefaultAdConfig
 import di.AppModules
 import org.koin.core.context.loadKoinModules
 import org.koin.java.KoinJavaComponent
+import config.ServerConfig
 
 class MyApplication : AhzyApplication() {
     companion object {
@@ -33,9 +33,9 @@ class MyApplication : AhzyApplication() {
     override fun initApp() {
         instance = this
         // 接口域名配置
-        f_2.a_6 = "https"
-        f_2.b_4 = "app-api.backend.example"
-        f_2.c = "443".toInt()
+        ServerConfig.SCHEME = "https"
+        ServerConfig.HOST = "app-api.backend.example"
+        ServerConfig.PORT = "443".toInt()
 
         super.initApp()
 

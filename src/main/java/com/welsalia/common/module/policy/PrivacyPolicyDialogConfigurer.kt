@@ -19,16 +19,16 @@ class PrivacyPolicyDialogConfigurer(
     private val activity: FragmentActivity,
     private val disAgreeCallback: (() -> Unit)?,
     private val agreeCallback: () -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<AhzyDialogPrivacyPolicyLayoutBinding>) -> Unit {
 
     @SuppressLint("SetTextI18n")
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.x = R.layout.ahzy_dialog_privacy_policy_layout
-        dialog.q = 24f
+    override fun invoke(dialog: CommonBindDialog<AhzyDialogPrivacyPolicyLayoutBinding>) {
+        dialog.layoutId = R.layout.ahzy_dialog_privacy_policy_layout
+        dialog.horizontalMargin = 24f
         // Both flags are false, keeping the dialog open until a button is pressed.
-        dialog.f(false)
-        dialog.g(false)
-        dialog.w = { binding: AhzyDialogPrivacyPolicyLayoutBinding, dialog: Dialog? ->
+        dialog.isCancelable = false
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.bindAction = { binding: AhzyDialogPrivacyPolicyLayoutBinding, dialog: Dialog? ->
             binding.title.text = "欢迎使用\n${
                 try {
                     val applicationInfo = activity.packageManager.getApplicationInfo(

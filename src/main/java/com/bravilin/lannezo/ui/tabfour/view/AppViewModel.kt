@@ -21,4 +21,11 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
      */
     val vipIforno: MutableLiveData<Boolean> = MutableLiveData(true)
     val isVIP: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    /**
+     * Reads the stored search count again.
+     */
+    fun loadData() {
+        searchCount.postValue(MMKVUtils.getInt(getApplication<Application>(), 0, "searchCount"))
+    }
 }

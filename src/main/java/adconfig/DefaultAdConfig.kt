@@ -1,0 +1,6 @@
+package adconfig
+
+/**
+ * The app's default ad option.
+ */
+open class DefaultAdConfig

@@ -1,0 +1,35 @@
+package com.welsalia.common.module.main
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.R
+
+/**
+ * The app's main screen: shows layout activity_main through its binding, then lets the subclass set
+ * up views, listeners and data.
+ */
+abstract class AhzyMainActivity : AppCompatActivity() {
+
+    var mViewBind: ViewDataBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mViewBind = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        mViewBind?.lifecycleOwner = this
+        provideViewModel()
+        initView(savedInstanceState)
+        initListener()
+        initData()
+    }
+
+    abstract fun provideViewModel(): BaseViewModel
+
+    abstract fun initView(savedInstanceState: Bundle?)
+
+    abstract fun initListener()
+
+    abstract fun initData()
+}
