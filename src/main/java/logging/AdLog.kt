@@ -9,33 +9,37 @@ internal object AdLog {
     @Volatile
     var trees: Array<LogTree> = arrayOf()
 
+    // The call forms the other packages use, on the logger below.
+    fun setTag(tag: String) = AdLogger.setTag(tag)
+    fun tag(tag: String) = AdLogger.setTag(tag)
+    fun log(message: String?) = AdLogger.debug(message)
+    fun d(message: String?) = AdLogger.debug(message)
+    fun info(message: String?) = AdLogger.verbose(message)
+    fun e(message: String?) = AdLogger.error(message, null)
+    fun error(message: String?) = AdLogger.error(message, null)
+    fun error(throwable: Throwable) = AdLogger.error(throwable.message, throwable)
+
     object AdLogger : LogTree() {
-        @JvmStatic
         override fun verbose(message: String?, vararg args: Any?) {
             forEachTree { verbose(message, *args) }
         }
 
-        @JvmStatic
         override fun debug(message: String?, vararg args: Any?) {
             forEachTree { debug(message, *args) }
         }
 
-        @JvmStatic
         override fun info(throwable: Throwable?) {
             forEachTree { info(throwable) }
         }
 
-        @JvmStatic
         override fun warn(message: String?, vararg args: Any?) {
             forEachTree { warn(message, *args) }
         }
 
-        @JvmStatic
         override fun error(message: String?, throwable: Throwable?, vararg args: Any?) {
             forEachTree { error(message, throwable, *args) }
         }
 
-        @JvmStatic
         override fun fatal(throwable: Throwable?) {
             forEachTree { fatal(throwable) }
         }

@@ -2,12 +2,13 @@ package app.network
 
 import android.app.Application
 import base.BaseApiConfig
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import com.welsalia.base.net.convert.ResultConverterFactory
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.net.AhzyApi
 import interceptor.CommonInterceptor
 import okhttp3.OkHttpClient
 import okhttp3.internal.tls.OkHostnameVerifier
+import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.java.KoinJavaComponent
 import retrofit2.Retrofit
 
@@ -16,7 +17,7 @@ open class AhzyNetConfig : BaseApiConfig() {
         // Fails fast if the shared Moshi instance was never set, because the converter below needs
         // it.
         val moshi = BaseApiConfig.moshi ?: throw NullPointerException("moshi == null")
-        builder.addConverterFactory(DiskCacheStore(moshi))
+        builder.addConverterFactory(ResultConverterFactory(moshi))
     }
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {
@@ -38,7 +39,7 @@ open class AhzyNetConfig : BaseApiConfig() {
         builder.addInterceptor(RetryInterceptor())
         val appParamsProvider =
             KoinJavaComponent.get<Application>(Application::class.java) as IAhzyParamsProvider
-        appParamsProvider.isDebug
+        appParamsProvider.isDebug()
         // Each retry attempt goes through the file log and logging interceptors again.
         if (isNeedAhzyFileLogInterceptor()) {
             builder.addInterceptor(HttpFileLogInterceptor())

@@ -4,7 +4,6 @@ import android.content.Context
 import com.welsalia.common.data.bean.HttpLog
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import di.ServiceLocator
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -14,6 +13,7 @@ import okio.Buffer
 import okio.buffer
 import okio.sink
 import okio.source
+import org.koin.java.KoinJavaComponent
 
 class HttpFileLogInterceptor : Interceptor {
 
@@ -85,7 +85,7 @@ class HttpFileLogInterceptor : Interceptor {
      */
     @Synchronized
     private fun appendLog(log: HttpLog) {
-        val moshi = ServiceLocator.instance().koin.rootScope().get(null, Moshi::class, null) as Moshi
+        val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
         val type = Types.newParameterizedType(MutableList::class.java, HttpLog::class.java)
         val adapter = moshi.adapter<List<HttpLog>>(type)
         val existingLogs = logFile.source().buffer().use { source ->
@@ -107,7 +107,7 @@ class HttpFileLogInterceptor : Interceptor {
     companion object {
         val logFile: File = run {
             val cacheDir =
-                (ServiceLocator.instance().koin.rootScope().get(null, Context::class, null) as Context).cacheDir
+                KoinJavaComponent.get<Context>(Context::class.java).cacheDir
             val logDir = File(cacheDir, "log")
             if (!logDir.exists()) {
                 logDir.mkdirs()

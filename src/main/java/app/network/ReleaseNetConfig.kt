@@ -2,10 +2,10 @@ package app.network
 
 import android.app.Application
 import base.BaseApiConfig
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.welsalia.common.IAhzyParamsProvider
 import interceptor.CommonInterceptor
 import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.java.KoinJavaComponent
 import retrofit2.Retrofit
 
@@ -25,7 +25,7 @@ class ReleaseNetConfig : BaseApiConfig() {
         val interceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
         val appParamsProvider =
             KoinJavaComponent.get<Application>(Application::class.java) as IAhzyParamsProvider
-        appParamsProvider.isDebug
+        appParamsProvider.isDebug()
         // Level NONE means this logger writes nothing whatever the debug flag is.
         interceptor.level = HttpLoggingInterceptor.Level.NONE
         builder.addInterceptor(interceptor)

@@ -1,6 +1,6 @@
 package app.network
 
-import log.AdLog
+import logging.AdLog
 import okhttp3.Interceptor
 import okhttp3.Response
 import java.io.IOException

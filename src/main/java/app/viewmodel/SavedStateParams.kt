@@ -1,15 +1,15 @@
 package app.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
-import parameters.DefinitionParams
+import org.koin.core.parameter.DefinitionParameters
 import kotlin.reflect.KClass
 
 class SavedStateParams(
     private val savedState: SavedStateHandle,
     params: List<Any>
-) : DefinitionParams(params) {
+) : DefinitionParameters(params) {
 
-    override fun <T : Any> resolve(clazz: KClass<T>): T? {
-        return if (clazz == SavedStateHandle::class) savedState as T else super.resolve(clazz)
+    override fun <T : Any> getOrNull(clazz: KClass<T>): T? {
+        return if (clazz == SavedStateHandle::class) savedState as T else super.getOrNull(clazz)
     }
 }

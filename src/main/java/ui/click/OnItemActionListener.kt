@@ -5,6 +5,6 @@ import android.view.View
 /**
  * Callback for an action on a list item, carrying the item and its position.
  */
-interface OnItemActionListener<T> {
+fun interface OnItemActionListener<T> {
     fun onItemAction(adapter: View, view: View, item: T, position: Int)
 }

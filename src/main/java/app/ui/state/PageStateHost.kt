@@ -34,7 +34,7 @@ class PageStateHost(val builder: Builder) {
         // Container lookup order: builder container, then appContent, then the activity's
         // android.R.id.content or the fragment's root view.
         when (component) {
-            is BaseActivity -> {
+            is BaseActivity<*> -> {
                 content = component.findViewById<ViewGroup>(builder.containerId)
                     ?: component.findViewById<ViewGroup>(R.id.appContent)
                     ?: component.findViewById<View>(android.R.id.content)
@@ -108,7 +108,7 @@ class PageStateHost(val builder: Builder) {
                 val tvMsg = stateView.findViewById<TextView?>(R.id.state_view_msg)
                 // An explicit message takes priority over the throwable's message; when both are
                 // null the layout's default text stays.
-                val errMsg = pageState.message ?: pageState.throwable?.message
+                val errMsg = pageState.msg ?: pageState.throwable?.message
                 if (errMsg != null && tvMsg != null) {
                     tvMsg.text = errMsg
                 }
@@ -129,6 +129,15 @@ class PageStateHost(val builder: Builder) {
 
             }
             else -> throw RuntimeException("${component::class.java.name}, Host layout must be FrameLayout or ConstraintLayout or RelativeLayout")
+        }
+    }
+
+    /**
+     * Clicking the state view retries, like the retry button.
+     */
+    inner class PageStateClickListener : View.OnClickListener {
+        override fun onClick(v: View) {
+            builder.onRetryClickListener.onClick(v)
         }
     }
 

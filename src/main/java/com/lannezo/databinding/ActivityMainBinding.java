@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentContainerView;
 
 import com.bravilin.lannezo.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -17,17 +16,12 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final FloatingActionButton fab;
 
   @NonNull
-  public final FragmentContainerView navHostFragmentActivityMain;
-
-  @NonNull
   public final BottomNavigationView navView;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FloatingActionButton fab, FragmentContainerView navHostFragmentActivityMain,
-      BottomNavigationView navView) {
+      FloatingActionButton fab, BottomNavigationView navView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fab = fab;
-    this.navHostFragmentActivityMain = navHostFragmentActivityMain;
     this.navView = navView;
   }
 

@@ -19,9 +19,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.nav_host_fragment_activity_main, 1);
-    sViewsWithIds.put(R.id.nav_view, 2);
-    sViewsWithIds.put(R.id.fab, 3);
+    sViewsWithIds.put(R.id.nav_view, 1);
+    sViewsWithIds.put(R.id.fab, 2);
   }
   // views
   @NonNull
@@ -31,13 +30,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   private long mDirtyFlags = -1L;
 
   public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[3]
-      , (androidx.fragment.app.FragmentContainerView) bindings[1]
-      , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[2]
+      , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[2]
+      , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[1]
       );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

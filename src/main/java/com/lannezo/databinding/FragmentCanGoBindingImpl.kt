@@ -19,7 +19,7 @@ import com.bravilin.lannezo.ui.tabone.CangoListFragment
 import com.bravilin.lannezo.ui.tabone.CangoViewModel
 import com.bravilin.lannezo.ui.tabone.CityListDialog
 import com.bravilin.lannezo.ui.tabone.DateSetListener
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import java.util.Calendar
@@ -166,7 +166,7 @@ class FragmentCanGoBindingImpl private constructor(
                 2131296677 -> {
                     val activity: FragmentActivity = page.requireActivity()
                     val cityList = page.viewModelLazy.value.cityList
-                    DialogBuilder.build(CityListDialog(activity, cityList, page)).show(activity)
+                    bindDialog(CityListDialog(activity, cityList, page)).show(activity)
                 }
                 2131296678 -> {
                     val calendar: Calendar = Calendar.getInstance()

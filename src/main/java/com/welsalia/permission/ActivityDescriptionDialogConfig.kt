@@ -16,9 +16,9 @@ class ActivityDescriptionDialogConfig(
      */
     override fun invoke(dialog: CommonDialog) {
         dialog.setGravity(Gravity.TOP)
-        dialog.setCancelableOutside(false)
+        dialog.setCanceledOnTouchOutside(false)
         // The dialog takes 90% of the screen width.
-        dialog.setWidthRatio(0.9f)
+        dialog.setWidthScale(0.9f)
         dialog.customView = TextView(activity).apply {
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
             layoutParams = ViewGroup.LayoutParams(-1, -2)

@@ -16,9 +16,9 @@ class DescriptionDialogConfig(
      */
     override fun invoke(dialog: CommonDialog) {
         dialog.setGravity(Gravity.TOP)
-        dialog.setCancelableOutside(false)
+        dialog.setCanceledOnTouchOutside(false)
         // The dialog takes 90% of the screen width.
-        dialog.setWidthRatio(0.9f)
+        dialog.setWidthScale(0.9f)
         // requireContext throws if the fragment is not attached, so this must run while it is
         // attached.
         dialog.customView = TextView(fragment.requireContext()).apply {

@@ -1,5 +1,6 @@
 package com.welsalia.permission
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AppEnvironment
 import com.rainy.dialog.CommonDialog
@@ -31,7 +32,7 @@ fun FragmentActivity.requestPermissions(
         currentDialog =
             commonDialog(ActivityDescriptionDialogConfig(this, description))
                 .also {
-                    it.showOn(this)
+                    it.show(this)
                 }
     }
     // The request runs even when all permissions are held, so onSuccess still arrives through the
@@ -66,4 +67,40 @@ fun FragmentActivity.requestPermissions(
             }
         }
     })
+}
+
+/**
+ * The permission request as callers name it: from an activity (see [FragmentActivity.requestPermissions])
+ * or from a fragment, whose result goes through [PermissionResultCallback].
+ */
+object PermissionRequester {
+    fun requestPermissions(
+        activity: FragmentActivity,
+        permissions: List<String>,
+        description: String,
+        failMsg: String,
+        onDenied: (() -> Unit)?,
+        onDeniedForever: () -> Unit,
+        onGranted: () -> Unit
+    ) = activity.requestPermissions(permissions, description, failMsg, onDenied, onDeniedForever, onGranted)
+
+    /** The fragment form; its failure toast is the callback's own text. */
+    fun requestPermissions(
+        fragment: Fragment,
+        permissions: List<String>,
+        description: String,
+        failMsg: String,
+        onDenied: (() -> Unit)?,
+        onDeniedForever: () -> Unit,
+        onGranted: () -> Unit
+    ) {
+        if (!PermissionChecker.hasAllPermissions(fragment.requireContext(), permissions)) {
+            AppEnvironment.track(AppEnvironment.permissionDialogEvent)
+            currentDialog = commonDialog(DescriptionDialogConfig(fragment, description))
+                .also { it.show(fragment.requireActivity()) }
+        }
+        val request = WeatherIndexLoader(fragment)
+        request.addPermissions(permissions)
+        request.request(PermissionResultCallback(onDenied, fragment, onGranted, onDeniedForever))
+    }
 }

@@ -2,12 +2,12 @@ package com.welsalia.pictureselector3
 
 import android.content.Context
 import android.widget.ImageView
-import bitmap.CenterCrop
-import bitmap.RoundedCorners
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.utils.ActivityCompatHelper
-import load.MultiTransformation
 
 /**
  * Single shared instance; the private constructor forces callers through createGlideEngine.
@@ -31,7 +31,7 @@ class GlideEngine private constructor() : ImageEngine {
         }
         // The context is non-null past the validity check; the image view is assumed non-null and
         // throws otherwise.
-        val requestManager = Glide.getRetriever(context!!).get(context)
+        val requestManager = Glide.with(context!!)
         requestManager.load(url)
             .into(imageView!!)
     }
@@ -46,7 +46,7 @@ class GlideEngine private constructor() : ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        val requestManager = Glide.getRetriever(context!!).get(context)
+        val requestManager = Glide.with(context!!)
         // The size is capped at maxWidth by maxHeight pixels to limit decoded bitmap memory.
         requestManager.load(url)
             .override(maxWidth, maxHeight).into(imageView!!)
@@ -56,7 +56,7 @@ class GlideEngine private constructor() : ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        val requestBuilder = Glide.getRetriever(context!!).get(context)
+        val requestBuilder = Glide.with(context!!)
         // Grid thumbnails are decoded at 200 by 200 and center-cropped to fill the cell.
         requestBuilder.load(url)
             .override(200, 200).centerCrop().into(imageView!!)
@@ -70,13 +70,12 @@ class GlideEngine private constructor() : ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        val glide = Glide.getRetriever(context!!).get(context)
+        val glide = Glide.with(context!!)
         // The cover is decoded at 180 by 180, then center-cropped and rounded in that order.
         glide.asBitmap()
             .load(url)
             .override(180, 180)
-            .applyOptions()
-            .transform(MultiTransformation(CenterCrop(), RoundedCorners()), true)
+            .transform(MultiTransformation(CenterCrop(), RoundedCorners(8)))
             .into(imageView!!)
     }
 
@@ -86,7 +85,7 @@ class GlideEngine private constructor() : ImageEngine {
      */
     override fun pauseRequests(context: Context?) {
         // No validity check here; a null context throws.
-        val glide = Glide.getRetriever(context!!).get(context)
+        val glide = Glide.with(context!!)
         glide.pauseRequests()
     }
 
@@ -96,7 +95,7 @@ class GlideEngine private constructor() : ImageEngine {
      */
     override fun resumeRequests(context: Context?) {
         // No validity check here; a null context throws.
-        val glide = Glide.getRetriever(context!!).get(context)
+        val glide = Glide.with(context!!)
         glide.resumeRequests()
     }
 }

@@ -117,9 +117,9 @@ object PictureSelectorManager {
                             if (result.isNotEmpty()) {
                                 val media = result[0]
                                 val photoSelectorResult = PhotoSelectorResult(
-                                    fileName = media.fileName,
-                                    cutPath = media.originalPath ?: "",
-                                    shearContent = media.realPath ?: ""
+                                    name = media.fileName,
+                                    originalPath = media.originalPath ?: "",
+                                    finalPath = media.realPath ?: ""
                                 )
                                 onResult(photoSelectorResult)
                             }
@@ -156,9 +156,9 @@ object PictureSelectorManager {
                             if (result.isNotEmpty()) {
                                 val media = result[0]
                                 val photoSelectorResult = PhotoSelectorResult(
-                                    fileName = media.fileName,
-                                    cutPath = media.originalPath ?: "",
-                                    shearContent = media.realPath ?: ""
+                                    name = media.fileName,
+                                    originalPath = media.originalPath ?: "",
+                                    finalPath = media.realPath ?: ""
                                 )
                                 onResult(photoSelectorResult)
                             }
@@ -394,9 +394,9 @@ object PictureSelectorManager {
                     if (result.isEmpty()) return
                     val list = result.map { item ->
                         PhotoSelectorResult(
-                            fileName = item.fileName,
-                            cutPath = item.originalPath ?: "",
-                            shearContent = item.realPath ?: ""
+                            name = item.fileName,
+                            originalPath = item.originalPath ?: "",
+                            finalPath = item.realPath ?: ""
                         )
                     }
                     onResult(list)

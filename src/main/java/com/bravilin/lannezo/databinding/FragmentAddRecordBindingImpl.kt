@@ -37,7 +37,7 @@ import com.bravilin.lannezo.module.record.vm.SuccessInvoker2
 import com.bravilin.lannezo.module.record.vm.UpdateRecordAction
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.QMUIWrapContentListView
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 import com.lannezo.util.DatePickerHelper
 import com.lannezo.util.formatDate
 
@@ -601,7 +601,7 @@ class FragmentAddRecordBindingImpl private constructor(
       val activity: FragmentActivity = value.requireActivity()
       val type: String = value.viewModel.type.value!!
       val typeClick = SetVmTypeLambda(value)
-      DialogFactory.create(ConfirmDialogConfig(type, typeClick)).show(activity)
+      bindDialog(ConfirmDialogConfig(type, typeClick)).show(activity)
     }
   }
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -33,7 +34,7 @@ abstract class BaseViewModel2 : ViewModel(), CoroutineScope by MainScope() {
         // default scope of execute and executeWithPageState.
         cancel()
         // Unregisters from the bus in every case, even when register was never called.
-        vc.c.b().l(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
@@ -50,8 +51,8 @@ abstract class BaseViewModel2 : ViewModel(), CoroutineScope by MainScope() {
 
     fun register() {
         // Guards against registering twice, so repeated calls to register are harmless.
-        if (!vc.c.b().e(this)) {
-            vc.c.b().j(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 

@@ -22,7 +22,7 @@ import com.welsalia.common.module.mine.contactus.ContactUsViewModel
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.DeviceIdCodec
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 
 class AhzyFragmentContactUsBindingImpl(component: DataBindingComponent?, view: View) : AhzyFragmentContactUsBinding(component, view, 2) {
     private val rootFrame: FrameLayout
@@ -248,7 +248,7 @@ class AhzyFragmentContactUsBindingImpl(component: DataBindingComponent?, view: V
         override fun onClick(view: View) {
             val value = value!!
             DiskCacheStore.trackClick(view, "联系方式")
-            DialogFactory.create(ContactUsDialogContent(value)).show(value.requireActivity())
+            bindDialog(ContactUsDialogContent(value)).show(value.requireActivity())
         }
 
         fun setValue(value: ContactUsFragment?): OnClickListenerImpl3? {

@@ -16,7 +16,7 @@ import com.welsalia.common.module.mine.debugtools.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.debugtools.janklog.JankLogActivity
 import com.welsalia.common.module.mine.debugtools.launchlog.LaunchLogActivity
 import com.welsalia.common.util.AdSwitchChecker
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.launch
 import app.network.NetEnv
 import org.koin.java.KoinJavaComponent
@@ -342,7 +342,7 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
 			val value = this.value!!
 			// The check runs before the dialog is shown on the fragment.
 			AdSwitchChecker.check()
-			DialogFactory.create(AppInfoDialogConfig.INSTANCE).show(value)
+			bindDialog(AppInfoDialogConfig).show(value)
 		}
 		fun setValue(value: com.welsalia.common.module.mine.debugtools.DebugToolsFragment?): com.welsalia.common.databinding.AhzyFragmentDebugToolsBindingImpl.OnClickListenerImpl1? {
 			this.value = value

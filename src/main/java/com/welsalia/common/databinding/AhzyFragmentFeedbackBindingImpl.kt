@@ -21,7 +21,7 @@ import com.welsalia.common.module.mine.feedback.SubmitFeedback
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import x.ViewClickBinder
-import y.ToastUtils
+import toast.ToastUtils
 
 class AhzyFragmentFeedbackBindingImpl private constructor(
     component: DataBindingComponent?,

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.welsalia.common.AhzyApplication
-import com.welsalia.common.AhzyConfig
+import com.welsalia.common.AppEnvironment
 import com.welsalia.common.common.AhzyAdUnitHelper
 import com.welsalia.common.data.bean.getAdSwitcherExtraData
 import com.welsalia.common.util.AdSwitchChecker
@@ -22,7 +22,7 @@ class AhzyNativeAdHelper(
 
     init {
         mActivity.lifecycle.addObserver(this)
-        require(adSwitcher == null || adSwitcher.startsWithDigit().not()) { "mAdSwitcher start with number" }
+        require(adSwitcher == null || InterstitialAdHelper.startsWithDigit(adSwitcher).not()) { "mAdSwitcher start with number" }
     }
 
     var thirdAdUnitId: String? = null
@@ -36,7 +36,7 @@ class AhzyNativeAdHelper(
         if (!::mAtNativeAdView.isInitialized) return
 
         val caller = findCallerName()
-        if (adSwitcher != null && AdSwitchChecker.isAdSwitchOpen(adSwitcher).not()) {
+        if (adSwitcher != null && AdSwitchChecker.isEnabled(adSwitcher).not()) {
             hideAdView(caller, true)
             return
         }
@@ -44,14 +44,14 @@ class AhzyNativeAdHelper(
             if (requested) return
             it.visibility = View.VISIBLE
 
-            val adUnitInfo = AhzyAdUnitHelper.getAdUnitInfo(
+            val adUnitInfo = AhzyAdUnitHelper.getAdUnit(
                 AhzyAdUnitHelper.AdUnitType.NATIVE,
                 adSwitcher
             )
             thirdAdUnitId = adUnitInfo?.thirdAdUnitId
             if (thirdAdUnitId.isNullOrEmpty()) {
                 hideAdView(caller, false)
-                val cfg = AhzyConfig.getChannel(mActivity)
+                val cfg = AppEnvironment.getChannel(mActivity)
                 if (cfg == "test") {
                     ToastUtils.show(mActivity,"未获取到广告id，请检查数盟配置是否正确")
                 }
@@ -70,7 +70,7 @@ class AhzyNativeAdHelper(
                 thirdAdUnitId!!,
                 mAtNativeAdView,
                 NativeFeedAdListener(adEventId, this),
-                getAdSwitcherExtraData(adUnitInfo, adSwitcher, adEventId)
+                adUnitInfo.getAdSwitcherExtraData(adSwitcher, adEventId)
             )
             requested = true
         }
@@ -79,7 +79,7 @@ class AhzyNativeAdHelper(
     fun hideAdView(caller: String, closeAD: Boolean){
         if (!::mAtNativeAdView.isInitialized) return
         if (mAtNativeAdView.visibility == View.VISIBLE) {
-            val adUnitInfo = AhzyAdUnitHelper.getAdUnitInfo(
+            val adUnitInfo = AhzyAdUnitHelper.getAdUnit(
                 AhzyAdUnitHelper.AdUnitType.NATIVE,
                 adSwitcher
             )
@@ -150,9 +150,9 @@ class AhzyNativeAdHelper(
 
         fun AhzyNativeAdHelper.postLoad(
             atNativeAdView: FrameLayout,
-            callback: NativeAdCallback? = null
+            callback: ((Boolean) -> Unit)? = null
         ) {
-            atNativeAdView.post(NativeAdViewUpdater(this, atNativeAdView, callback, null, null))
+            atNativeAdView.post(AdViewRunnable(this, atNativeAdView, callback, null, null))
         }
 
     }

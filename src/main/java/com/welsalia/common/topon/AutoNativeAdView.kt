@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.R
 import com.welsalia.common.topon.AhzyNativeAdHelper.Companion.postLoad
-import log.AdLog
+import logging.AdLog
 import org.koin.java.KoinJavaComponent
 
 /**

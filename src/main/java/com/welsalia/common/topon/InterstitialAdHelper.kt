@@ -43,7 +43,7 @@ object InterstitialAdHelper {
         // This guard runs before the switch check, so a missing id is logged as adIsEmpty even
         // when the switch is also closed.
         if (thirdAdUnitId.isNullOrEmpty()) {
-            if (AppEnvironment.getEnvironment(activity) == "test") {
+            if (AppEnvironment.getChannel(activity) == "test") {
                 ToastHelper.show(activity, "未获取到广告id，请检查数盟配置是否正确")
             }
 
@@ -62,7 +62,7 @@ object InterstitialAdHelper {
             return
         }
         if (adSwitcher != null) {
-            val adOpen = AdSwitchChecker.isAdSwitchOpen(adSwitcher)
+            val adOpen = AdSwitchChecker.isEnabled(adSwitcher)
             if (!adOpen) {
                 successAction?.invoke(Float.MAX_VALUE)
                 AdEventRecorder.record(
@@ -107,6 +107,31 @@ object InterstitialAdHelper {
                 thirdAdUnitId = thirdAdUnitId,
                 adHolder = adHolder,
             )
+        )
+    }
+
+    /**
+     * The form that names the ad network's placement id. The unit now comes from [adSwitcher], so
+     * [placementId] is not used.
+     */
+    fun show(
+        activity: androidx.fragment.app.FragmentActivity,
+        placementId: String?,
+        adSwitcher: String?,
+        startLoadingAction: (() -> Unit)?,
+        finishLoadingAction: (() -> Unit)?,
+        successWhenLoadFail: Boolean,
+        onFailAction: (() -> Unit)?,
+        successAction: ((sucessValue: Float) -> Unit)?,
+    ) {
+        showInterstitialAd(
+            activity = activity,
+            adSwitcher = adSwitcher,
+            startLoadingAction = startLoadingAction,
+            finishLoadingAction = finishLoadingAction,
+            successWhenLoadFail = successWhenLoadFail,
+            onFailAction = onFailAction,
+            successAction = successAction,
         )
     }
 

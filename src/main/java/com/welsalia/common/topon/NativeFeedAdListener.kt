@@ -21,7 +21,7 @@ class NativeFeedAdListener(
         }
     }
 
-    override fun onFeedAdLoad(ads: List<TTFeedAd>?) {
+    override fun onFeedAdLoad(ads: MutableList<TTFeedAd>?) {
         nativeAdHelper.resultCallback?.invoke(true)
     }
 

@@ -17,7 +17,7 @@ object RewardAdLoader {
         activity: FragmentActivity,
         adUnitKey: String?,
         onStart: (() -> Unit)?,
-        onFinishLoading: () -> Unit,
+        onFinishLoading: (() -> Unit)?,
         /**
          * 错误是否返回成功
          */
@@ -28,7 +28,7 @@ object RewardAdLoader {
         // A key starting with a digit is rejected outright, so callers get an
         // IllegalArgumentException instead of a lookup; a null key is allowed through.
         require(adUnitKey == null ||
-            !adUnitKey.startsWithDigit()
+            !InterstitialAdHelper.startsWithDigit(adUnitKey)
         ) { "adSwitcher start with number" }
 
         val adUnitInfo = AhzyAdUnitHelper.getAdUnit(AhzyAdUnitHelper.AdUnitType.REWARDED_VIDEO, adUnitKey)
@@ -39,9 +39,9 @@ object RewardAdLoader {
             if(channel == "test"){
                 ToastHelper.show(activity, "未获取到广告id，请检查数盟配置是否正确")
             }
-            // With no third-party unit id the caller is still released: onResult gets
-            // Float.MAX_VALUE and true, and the empty-ad event is recorded after the callback.
-            onResult.invoke(Float.MAX_VALUE, true)
+            // With no third-party unit id the caller is still released, without a reward: onResult
+            // gets Float.MAX_VALUE and false, and the empty-ad event is recorded after the callback.
+            onResult.invoke(Float.MAX_VALUE, false)
             AdEventRecorder.record(
                 AdEvent.adIsEmpty,
                 3,
@@ -85,7 +85,7 @@ object RewardAdLoader {
         /**
          * ad是广告实例的容器
          */
-        val ad = Ref.ObjectRef<TTRewardVideoAd>()
+        val ad = Ref.ObjectRef<TTRewardVideoAd?>()
         // onStart fires only once every early-return path has been passed.
         onStart?.invoke()
         val listener = RewardedVideoAdListener(

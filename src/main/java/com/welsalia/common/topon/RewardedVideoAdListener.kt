@@ -56,12 +56,12 @@ class RewardedVideoAdListener(
                     while (!findAdSuccess && retryCount <= 3) {
                         RewardAdLoader.loadRewardAd(
                             activity = activity,
-                            adSwitcher = adSwitcher,
-                            startLoadingAction = startLoadingAction,
-                            finishLoadingAction = finishLoadingAction,
+                            adUnitKey = adSwitcher,
+                            onStart = startLoadingAction,
+                            onFinishLoading = finishLoadingAction,
                             successWhenLoadFail = successWhenLoadFail,
-                            onFailAction = {},
-                            successAction = { sucessValue, adShow ->
+                            onFail = {},
+                            onResult = { sucessValue, adShow ->
                                 findAdSuccess = true
                                 successAction.invoke(sucessValue, adShow)
                             },

@@ -3,10 +3,10 @@ package com.welsalia.common.util
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AppEnvironment
-import com.welsalia.common.CommonApplication
+import com.welsalia.common.AhzyApplication as CommonApplication
 import java.text.SimpleDateFormat
 import org.koin.java.KoinJavaComponent
-import threads.SerialValueDelegate
+import threads.MmkvPreference as SerialValueDelegate
 
 object DebugToolsManager {
 

@@ -15,7 +15,7 @@ import androidx.databinding.BindingAdapter
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.welsalia.common.util.AdSwitchChecker
 import com.bumptech.glide.Glide
-import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.MyApplication
 import com.bravilin.lannezo.ui.animator.AnimatorSet
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -1,7 +1,7 @@
 package com.bravilin.lannezo.module.ai
 
 import com.bravilin.lannezo.module.dialog.TipsDialogConfigurer
-import com.rainy.dialog.buildDialog
+import com.rainy.dialog.bindDialog
 
 class PhotoDialogAction(
     private val fragment: TakePhotoFragment
@@ -9,6 +9,6 @@ class PhotoDialogAction(
     override fun invoke() {
         val activity = fragment.requireActivity()
         // The dialog runs TakePhotoAction when confirmed and is shown over the host activity.
-        buildDialog(TipsDialogConfigurer(TakePhotoAction(fragment))).show(activity)
+        bindDialog(TipsDialogConfigurer(TakePhotoAction(fragment))).show(activity)
     }
 }

@@ -18,14 +18,14 @@ class AiSelectDialogConfigurer(
     private val fragmentActivity: FragmentActivity,
     private val onClick: (List<AiSelect>) -> Unit
 ) :
-    (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+    (CommonBindDialog<DialogAiSelectLayoutBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogAiSelectLayoutBinding>) {
         dialog.apply {
-            x = R.layout.dialog_ai_select_layout
+            layoutId = R.layout.dialog_ai_select_layout
             // Width factor 1 fills the screen width, anchored to the bottom.
-            j(1f)
-            i(Gravity.BOTTOM)
-            w = { binding: DialogAiSelectLayoutBinding, dialog: Dialog? ->
+            setWidthScale(1f)
+            setGravity(Gravity.BOTTOM)
+            bindAction = { binding: DialogAiSelectLayoutBinding, dialog: Dialog? ->
                 binding.ivClose.setOnClickListener(
                     DismissClickListener(dialog, 0)
                 )

@@ -15,16 +15,16 @@ class EditDialogConfigurer(
     private val fragmentActivity: FragmentActivity,
     private val onClick: (String) -> Unit
 ) :
-    (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+    (CommonBindDialog<DialogEditLayoutBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogEditLayoutBinding>) {
         dialog.apply {
             // Layout to inflate
-            x = R.layout.dialog_edit_layout
+            layoutId = R.layout.dialog_edit_layout
             // Width is 0.85 of the screen, centred.
-            j(0.85f)
-            i(Gravity.CENTER)
+            setWidthScale(0.85f)
+            setGravity(Gravity.CENTER)
             // Wires up the views once the layout is bound
-            w = { binding: DialogEditLayoutBinding, dialog: Dialog? ->
+            bindAction = { binding: DialogEditLayoutBinding, dialog: Dialog? ->
                 binding.ivClose.setOnClickListener { dialog?.cancel() }
                 binding.tvOk.setOnClickListener(
                     InputConfirmClickListener(

@@ -5,7 +5,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.app.lannezo.R
 import com.bravilin.lannezo.databinding.DialogHintLayouttBinding
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
 
 object HintDialogHelper {
 
@@ -14,11 +14,11 @@ object HintDialogHelper {
      * dialog is cancelled.
      */
     fun showHintDialog(fragmentActivity: FragmentActivity, content: String, onClick: () -> Unit) {
-        b_2.a {
-            x = R.layout.dialog_hint_layoutt
-            j(0.8f)
-            i(Gravity.CENTER)
-            w = { binding: DialogHintLayouttBinding, dialog: Dialog? ->
+        bindDialog<DialogHintLayouttBinding> {
+            layoutId = R.layout.dialog_hint_layoutt
+            setWidthScale(0.8f)
+            setGravity(Gravity.CENTER)
+            bindAction = { binding: DialogHintLayouttBinding, dialog: Dialog? ->
                 binding.tvContent.text = content
                 binding.tvCancel.setOnClickListener { dialog?.cancel() }
                 binding.tvOk.setOnClickListener {
@@ -28,6 +28,6 @@ object HintDialogHelper {
                     onClick()
                 }
             }
-        }.l(fragmentActivity)
+        }.show(fragmentActivity)
     }
 }

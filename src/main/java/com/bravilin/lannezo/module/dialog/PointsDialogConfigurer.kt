@@ -11,16 +11,16 @@ import com.rainy.dialog.CommonBindDialog
  * Reward dialog that shows and grants a fixed amount of points.
  */
 class PointsDialogConfigurer(private val onClick: RewardCallback) :
-    (CommonBindDialog) -> Unit {
+    (CommonBindDialog<DialogSourceLayoutBinding>) -> Unit {
     // Credit points granted by this dialog
     private val point = 20
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogSourceLayoutBinding>) {
         dialog.apply {
-            x = R.layout.dialog_source_layout
-            j(1f)
-            i(Gravity.CENTER)
+            layoutId = R.layout.dialog_source_layout
+            setWidthScale(1f)
+            setGravity(Gravity.CENTER)
             // Close only dismisses. The reward is reported only through tvOk.
-            w = { binding: DialogSourceLayoutBinding, dialog: Dialog? ->
+            bindAction = { binding: DialogSourceLayoutBinding, dialog: Dialog? ->
                 binding.tvPoint.text = "+$point"
                 binding.tvDesc.text = "恭喜您，获得${point}信用分"
                 binding.ivClose.setOnClickListener { dialog?.cancel() }

@@ -11,17 +11,17 @@ import com.rainy.dialog.CommonBindDialog
  * Full-screen tips dialog. Its single button closes it and then starts the photo action.
  */
 class TipsDialogConfigurer(takePhotoAction: TakePhotoAction) :
-        (CommonBindDialog) -> Unit {
+        (CommonBindDialog<DialogTipsBinding>) -> Unit {
         private val call = takePhotoAction
-        override fun invoke(dialog: CommonBindDialog) {
+        override fun invoke(dialog: CommonBindDialog<DialogTipsBinding>) {
             dialog.apply {
-                // Width factor 1 together with p = 1f fills the screen.
-                j(1f)
-                p = 1f
-                t = 1
-                i(Gravity.CENTER)
-                x = R.layout.dialog_tips
-                w = { binding: DialogTipsBinding, dialog: Dialog? ->
+                // Width factor 1 together with heightScale = 1f fills the screen.
+                setWidthScale(1f)
+                heightScale = 1f
+                heightMode = 1
+                setGravity(Gravity.CENTER)
+                layoutId = R.layout.dialog_tips
+                bindAction = { binding: DialogTipsBinding, dialog: Dialog? ->
                     binding.dialogCancel.setOnClickListener {
                         // Cancel comes first, so the photo flow does not start under an open
                         // dialog.

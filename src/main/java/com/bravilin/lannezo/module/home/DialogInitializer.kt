@@ -10,8 +10,8 @@ import com.rainy.dialog.CommonBindDialog
  * PointsDialogInitializer.
  */
 val DialogInitializer: CommonBindDialog<DialogSourceLayoutBinding>.() -> Unit = {
-    setView(R.layout.dialog_source_layout)
+    layoutId = R.layout.dialog_source_layout
     setDimAmount(1f)
     setGravity(Gravity.CENTER)
-    onBind(PointsDialogInitializer)
+    bindAction = PointsDialogInitializer.instance
 }

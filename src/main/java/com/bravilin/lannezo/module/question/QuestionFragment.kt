@@ -7,7 +7,7 @@ import com.bravilin.lannezo.module.adapter.QuestionAdapter
 import com.bravilin.lannezo.module.base.MYBaseFragment
 import com.bravilin.lannezo.module.dialog.PointsDialogConfigurer
 import com.lannezo.util.FragmentHelper
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 
 /**
  * 题目展示
@@ -24,7 +24,7 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionVM>() {
             if (viewModel.questionCount - 1 == it) {
                 // Cleared once the dialog callback runs, so the award is given at most once per
                 // fragment instance.
-                if (shouldShowDialog) DialogBuilder.create(PointsDialogConfigurer { _: Int ->
+                if (shouldShowDialog) bindDialog(PointsDialogConfigurer { _: Int ->
                     // Stop prompting and award 20 points
                     shouldShowDialog = false
                     MyApplication.points += 20

@@ -2,7 +2,7 @@ package com.bravilin.lannezo.module.record
 
 import android.annotation.SuppressLint
 import android.content.Context
-import com.welsalia.base.util.e_2
+import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.rvadapter3.setNewList
 import com.app.lannezo.R
 import com.bravilin.lannezo.database.table.RecordTable
@@ -29,10 +29,10 @@ class AddRecordFragment : MYBaseFragment<FragmentAddRecordBinding, AddRecordVM>(
 
             // The record travels under the key "recordTable"; null means a new record rather than
             // an edit.
-            val contract = e_2.a_2.b(context).apply {
-                c("recordTable" , recordTable)
+            val contract = ActivityNavigator.create(context).apply {
+                put("recordTable" , recordTable)
             }
-            e_2.b(contract, AddRecordFragment::class.java)
+            ActivityNavigator.startFragment(contract, AddRecordFragment::class.java)
         }
 
     }

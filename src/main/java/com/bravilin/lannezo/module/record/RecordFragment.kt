@@ -1,7 +1,7 @@
 package com.bravilin.lannezo.module.record
 
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.util.e_2
+import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.rvadapter3.setNewList
 import com.app.lannezo.R
 import com.bravilin.lannezo.app.MyApplication
@@ -25,8 +25,8 @@ class RecordFragment: MYBaseFragment<FragmentRecordBinding , RecordVM>(){
     companion object RecordLauncher {
 
         fun start(context: FragmentActivity) {
-            val contract = e_2.a_2.b(context)
-            e_2.b(contract, RecordFragment::class.java)
+            val contract = ActivityNavigator.create(context)
+            ActivityNavigator.startFragment(contract, RecordFragment::class.java)
         }
     }
 

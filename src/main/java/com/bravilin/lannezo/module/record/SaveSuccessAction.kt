@@ -8,7 +8,7 @@ import com.bravilin.lannezo.data.entity.RecordEvent
  */
 class SaveSuccessAction(private val fragment: AddRecordFragment) : () -> Unit {
     override fun invoke() {
-        y.h_2.d(fragment, "保存成功")
+        toast.ToastUtils.show(fragment, "保存成功")
         // Move 10 points from the remaining score to the deducted score; the remaining score stops at 0
         MyApplication.setDeductedScore(MyApplication.getDeductedScore() + 10)
         // For example, a remaining score of 6 becomes 0 instead of -4.

@@ -7,7 +7,7 @@ import com.bravilin.lannezo.data.entity.RecordEvent
  */
 class UpdateSuccessAction(private val fragment: AddRecordFragment) : () -> Unit {
     override fun invoke() {
-        y.h_2.d(fragment, "修改成功")
+        toast.ToastUtils.show(fragment, "修改成功")
         vc.c.b().f(RecordEvent())
         RecordFragment.RecordLauncher.start(fragment.requireActivity())
         fragment.onToolbarBackPress()

@@ -52,8 +52,8 @@ class OilFragment : MYBaseFragment<FragmentOilBinding,OilViewModel>() {
         mViewBinding.cityText.setOnClickListener(ThrottleClickListener(
             200L
         ) {
-            com.rainy.dialog.a_2.a(CityDialogCallback(this))
-                .m(requireActivity())
+            com.rainy.dialog.bindDialog(CityDialogCallback(this))
+                .show(requireActivity())
         })
         // The three labels show one month back, today and one month ahead, all as yyyy-MM-dd.
         mViewBinding.tv1.text = formatMonthOffsetDate(-1)

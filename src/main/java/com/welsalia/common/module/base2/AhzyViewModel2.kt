@@ -10,7 +10,7 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import g0.ExceptionMapper
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
-import vc.c
+import org.greenrobot.eventbus.EventBus
 
 abstract class AhzyViewModel2 : BaseViewModel2() {
 
@@ -66,7 +66,7 @@ abstract class AhzyViewModel2 : BaseViewModel2() {
         val application = KoinJavaComponent.get(Application::class.java)
 
         coroutine.onError { e ->
-            e as HttpException
+            if (e !is HttpException) return@onError false
             when {
                 (e.code() == 401) -> {
                     // Local login state is cleared before any redirect, even when the subclass
@@ -103,7 +103,7 @@ abstract class AhzyViewModel2 : BaseViewModel2() {
                     // The converted exception is posted only in the "test" channel and only when
                     // the subclass allows it.
                     if (AppEnvironment.getChannel(application) == "test" && isNeedShowResponseExceptionDialog()) {
-                        c.b().f(ExceptionMapper.ErrorConverter.convert(e))
+                        EventBus.getDefault().post(ExceptionMapper.ErrorConverter.convert(e))
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package com.welsalia.common.util.log
 
 import android.app.Application
-import com.welsalia.common.CommonApplication
+import com.welsalia.common.AhzyApplication as CommonApplication
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

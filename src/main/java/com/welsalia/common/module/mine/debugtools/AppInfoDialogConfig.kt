@@ -8,10 +8,10 @@ object AppInfoDialogConfig : (CommonBindDialog<AhzyDialogAppInfoBinding>) -> Uni
 
     override fun invoke(dialog: CommonBindDialog<AhzyDialogAppInfoBinding>) {
         // Dialog width is 0.9 of the screen.
-        dialog.j(0.9f)
-        dialog.x = R.layout.ahzy_dialog_app_info
+        dialog.setWidthScale(0.9f)
+        dialog.layoutId = R.layout.ahzy_dialog_app_info
         // The action keeps the dialog so it can read the host activity when the binding is filled.
-        dialog.w = AppInfoDialogAction(dialog)
+        dialog.bindAction = AppInfoDialogAction(dialog)
     }
 
 

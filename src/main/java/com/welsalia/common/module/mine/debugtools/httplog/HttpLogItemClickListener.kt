@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.welsalia.common.R
 import com.welsalia.common.data.bean.HttpLog
-import com.rainy.dialog.buildDialog
+import com.rainy.dialog.commonDialog
 import logging.AdLog
 import ui.click.OnItemActionListener
 
@@ -19,9 +19,9 @@ class HttpLogItemClickListener(private val activity: HttpLogActivity) : OnItemAc
         val log = item as HttpLog
         AdLog.tag("阿明")
         AdLog.d("itemClickListener = ${log.requestUrl}")
-        buildDialog {
+        commonDialog {
             layoutId = R.layout.ahzy_layout_dialog_share2
-            init { _, root ->
+            bindViewAction = { root, _ ->
                 val requestHeader = root.findViewById<TextView?>(R.id.requestHeader)
                 val requestBody = root.findViewById<TextView?>(R.id.requestBody)
                 val responseHeader = root.findViewById<TextView?>(R.id.responseHeader)

@@ -30,15 +30,14 @@ class JankLogActivity : AhzyActivity2<ActivityJankLogBinding, JankLogViewModel>(
     override fun getHeadBarTitle(): String = "卡顿日志"
 
     /**
-     * Each row opens its own detail dialog; the click handler reads the clicked JankLog through
-     * it.item, so the dialog always shows that row's values.
+     * Each row opens its own detail dialog; the click handler gets the clicked JankLog as its
+     * item, so the dialog always shows that row's values.
      */
-    private val adapter = object : CommonAdapter<JankLog>(ListHelper.getSimpleItemCallback(), BR.item, itemClickListener = {
-        val item = it.item
+    private val adapter = object : CommonAdapter<JankLog>(ListHelper.getSimpleItemCallback(), BR.item, onItemClick = { item, _ ->
         bindDialog<AhzyDialogJankLogBinding> {
-            j(0.9F)
-            x = R.layout.ahzy_dialog_jank_log
-            w = { binding, _ ->
+            setWidthScale(0.9F)
+            layoutId = R.layout.ahzy_dialog_jank_log
+            bindAction = { binding, _ ->
                 binding.tvTime.text = item.timeStr
                 binding.tvActivity.text = item.activityName
                 binding.tvDuration.text = java.lang.String.format("帧耗时: ${item.durationMs}ms（预算 %.1fms，超出 %.1f 倍）", item.expectedFrameMs, item.jankFactor)

@@ -16,9 +16,9 @@ class LaunchLogDialogConfigurer(
 ) : (CommonBindDialog<AhzyDialogLaunchLogBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<AhzyDialogLaunchLogBinding>) {
         // Passes 0.9 to the dialog before the layout is set.
-        dialog.j(0.9f)
-        dialog.x = R.layout.ahzy_dialog_launch_log
-        dialog.w = { binding, _ ->
+        dialog.setWidthScale(0.9f)
+        dialog.layoutId = R.layout.ahzy_dialog_launch_log
+        dialog.bindAction = { binding, _ ->
             binding.tvLaunchTime.text = item.getLaunchTimeStr()
             binding.tvTotalElapsed.text = "总耗时: ${item.getTotalElapsedStr()}"
             binding.tvDetail.text = item.getDetail()

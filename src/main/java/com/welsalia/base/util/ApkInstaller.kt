@@ -1,0 +1,28 @@
+package com.welsalia.base.util
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import androidx.core.content.FileProvider
+import java.io.File
+
+object ApkInstaller {
+    /**
+     * Opens the system installer on the APK at [path]; from Android 7 the file goes out through the
+     * app's FileProvider ("<package>.fileprovider", paths in res/xml/apk_install_paths.xml).
+     */
+    fun install(context: Context, path: String) {
+        val file = File(path)
+        val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
+        } else {
+            Uri.fromFile(file)
+        }
+        val intent = Intent(Intent.ACTION_VIEW).apply {
+            setDataAndType(uri, "application/vnd.android.package-archive")
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        }
+        context.startActivity(intent)
+    }
+}

@@ -1,0 +1,37 @@
+package com.welsalia.topon.module.nativee
+
+import android.app.Activity
+import android.widget.FrameLayout
+import app.topon.TopOnAdListener
+import app.topon.TopOnFeedAdListener
+import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.bytedance.sdk.openadsdk.TTFeedAd
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
+
+/**
+ * Loads a feed ad for [a] and puts it into a container; [c] keeps the loaded ad.
+ */
+class NativeAdHelper2(@JvmField val a: Activity) {
+
+    @JvmField
+    var c: TTFeedAd? = null
+
+    /**
+     * Loads a feed ad of [unitId]; [TopOnFeedAdListener] renders it into [container] and tells
+     * [listener] and the global callback how the load went.
+     */
+    fun show(unitId: String, container: FrameLayout, listener: TopOnAdListener?, extra: Map<String, Any?>?) {
+        val adSlot = AdSlot.Builder().setCodeId(unitId).build()
+        TTAdSdk.getAdManager().createAdNative(a)
+            .loadFeedAd(adSlot, TopOnFeedAdListener(container, this, listener, unitId, "false", extra))
+    }
+
+    companion object {
+        /**
+         * The eCPM of the ad that [helper] shows, for the global callbacks.
+         */
+        @JvmStatic
+        fun a(helper: NativeAdHelper2): MediationAdEcpmInfo? = helper.c?.mediationManager?.showEcpm
+    }
+}

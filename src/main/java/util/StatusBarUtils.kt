@@ -1,0 +1,6 @@
+package util
+
+/**
+ * The same status-bar helper under a second package and name.
+ */
+typealias StatusBarUtils = statusbar.StatusBarUtil

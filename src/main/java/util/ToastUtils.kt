@@ -1,0 +1,4 @@
+package util
+
+/** The toast helper under the package some callers import it from. */
+typealias ToastUtils = toast.ToastUtils

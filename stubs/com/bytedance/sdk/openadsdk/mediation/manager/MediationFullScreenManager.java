@@ -1,0 +1,6 @@
+// Stand-in for the Pangle / GroMore ad SDK (com.bytedance.sdk.openadsdk): not served.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationFullScreenManager {
+    MediationAdEcpmInfo getShowEcpm();
+}
