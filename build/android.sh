@@ -7,7 +7,7 @@ target=$1
 root=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 # packages the code imports R from, besides the manifest's own
-own_packages="com.app.lannezo com.welsalia.common com.welsalia.base com.welsalia.libweather com.welsalia.pictureselector3
+own_packages="com.app.lannezo com.welsalia.common com.welsalia.base com.welsalia.popupdialog com.welsalia.libweather com.welsalia.pictureselector3
 com.elnevio.query com.garnetor.oil com.lanrovex.cn.alralin.base com.example.xirviolationcheck"
 
 mkdir -p "$target/classes" "$target/aar-res" "$target/generated-sources/r"

@@ -60,7 +60,7 @@ class PermissionRequesterTest {
 
     @Test
     fun refusalShowsTheFailureToastAndClosesTheDialog() {
-        shadowOf(activity).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
         request(Manifest.permission.CAMERA)
         assertNotNull(currentDialog)
         answer(PackageManager.PERMISSION_DENIED)
@@ -71,7 +71,7 @@ class PermissionRequesterTest {
 
     @Test
     fun refusalForGoodRunsOnlyItsCallback() {
-        shadowOf(activity).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false)
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false)
         request(Manifest.permission.CAMERA)
         answer(PackageManager.PERMISSION_DENIED)
         assertEquals(listOf("forever"), calls)
