@@ -37,7 +37,7 @@ done
 for p in $own_packages; do packages="$packages:$p"; done
 
 aapt package -f -m --auto-add-overlay \
-  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \
+  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" -A "$root/src/main/assets" \
   --extra-packages "${packages#:}" -I "$framework" \
   -F "$target/resources.ap_" -J "$target/generated-sources/r"
 

@@ -9,6 +9,10 @@ internal object Handlers {
      */
     private val all: List<Handler> = listOf(
         AdNetworkHandler,
+        WeatherHandler,
+        AiAgentHandler,
+        ToolPagesHandler,
+        MineHandler,
     )
 
     fun find(method: String, path: String): Endpoint? {

@@ -14,7 +14,7 @@ import com.bravilin.lannezo.module.ai.vm.AiSearchResultVM
  * Opens the bot chat once a conversation exists; content is the user's question text, sent as the
  * only message.
  */
-class SearchConversationCallback(val viewModel: AiSearchResultVM, val content: String) : IPAIService.IPAICallback {
+class SearchConversationCallback(val viewModel: AiSearchResultVM, val content: String) : IPAIService.IPAICallback<PAIConversation> {
     override fun onError(error: PAIError?) {
         // Any failure to create the conversation ends the loading state, since no chat callback
         // will follow.
@@ -22,7 +22,7 @@ class SearchConversationCallback(val viewModel: AiSearchResultVM, val content: S
         error.toString()
     }
 
-    override fun onSuccess(conversation: Any?, others: PAIOthers?) {
+    override fun onSuccess(conversation: PAIConversation?, others: PAIOthers?) {
         (conversation as PAIConversation?)?.let { con ->
             val content = PAIBotMessage.buildUserQuestionText(content)
 

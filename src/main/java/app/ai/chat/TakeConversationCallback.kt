@@ -14,7 +14,7 @@ import com.bravilin.lannezo.module.ai.vm.AiTakeResultVM
  * Same flow as the search callback, but always uses the single viewModel.botId.
  */
 class TakeConversationCallback(val viewModel: AiTakeResultVM, val content: String) :
-    IPAIService.IPAICallback {
+    IPAIService.IPAICallback<PAIConversation> {
     override fun onError(error: PAIError?) {
         // Without this the loading state would stay on, as no chat callback will follow a failed
         // conversation.
@@ -22,7 +22,7 @@ class TakeConversationCallback(val viewModel: AiTakeResultVM, val content: Strin
         error.toString()
     }
 
-    override fun onSuccess(conversation: Any?, others: PAIOthers?) {
+    override fun onSuccess(conversation: PAIConversation?, others: PAIOthers?) {
         (conversation as PAIConversation?)?.let { con ->
             val content = PAIBotMessage.buildUserQuestionText(content)
 

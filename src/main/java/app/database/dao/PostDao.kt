@@ -9,14 +9,14 @@ import com.bravilin.lannezo.database.table.PostTable
 interface PostDao : BaseDao<PostTable> {
     // 查询全部按时间降序
     @Query("select * from post ORDER BY createTime DESC")
-    fun findAllOrderedByTime(): ArrayList<PostTable>
+    fun getAll(): ArrayList<PostTable>
     
     // 根据ID查询帖子
     @Query("select * from post where id = :id")
-    fun findById(id: Long): PostTable
+    fun getById(id: Long): PostTable
     
     // 查询我的帖子
     @Query("select * from post where isMy=:isMy")
-    fun findMyPosts(isMy:Boolean= true): ArrayList<PostTable>
+    fun getMyPosts(isMy:Boolean= true): ArrayList<PostTable>
 
 }

@@ -284,13 +284,13 @@ public final class PostDaoImpl implements PostDao {
   }
 
   @Override
-  public ArrayList<PostTable> getMyPosts() {
+  public ArrayList<PostTable> getMyPosts(final boolean isMy) {
     // No ORDER BY is given, so the order of the returned posts is not fixed.
     final String _sql = "select * from post where isMy=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // isMy is stored as an integer; 1 means true
-    final int _tmp = 1;
+    final int _tmp = isMy ? 1 : 0;
     // Only rows stored with exactly 1 match; a row holding some other nonzero value would read as
     // true in getAll yet be left out here.
     _statement.bindLong(_argIndex, _tmp);

@@ -3,11 +3,14 @@ package com.bravilin.lannezo
 import android.app.Application
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModelProvider
 import com.welsalia.advertising.StoreAdvertisingPlugin
 import com.welsalia.common.AhzyAdvertising
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.IAhzyParamsProvider
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.mine.shortcut.ShortcutData
 import com.bravilin.lannezo.ui.tabfour.view.AppViewModel
@@ -20,9 +23,82 @@ import config.ServerConfig
 
 class MyApplication : AhzyApplication() {
     companion object {
-        lateinit var instance: MyApplication
+        private lateinit var app: MyApplication
+
+        val instance: MyApplication
+            @JvmName("instance") get() = app
+
         var showinterstitial = false
+
+        fun getInstance(): MyApplication = app
+
+        private val kv: MMKV get() = MMKV.defaultMMKV()
+
+        /** AI usage: each AI search or analysis adds to it. */
+        var count: Int
+            get() = kv.decodeInt("count", 0)
+            set(value) {
+                kv.encode("count", value)
+            }
+
+        /** The credit points (quiz and report rewards); the level follows them. */
+        var points: Int
+            @JvmName("points") get() = kv.decodeInt("points", 0)
+            @JvmName("points") set(value) {
+                kv.encode("points", value)
+            }
+
+        fun getPoints(): Int = points
+
+        fun setPoints(value: Int) {
+            points = value
+        }
+
+        fun getPointCount(): Int = points
+
+        fun getScore(): Int = points
+
+        fun getCreditScore(): Int = points
+
+        /** The driving score left of 100; each violation record takes 10. */
+        fun getRemainingScore(): Int = kv.decodeInt("remainingScore", 100)
+
+        fun setRemainingScore(value: Int) {
+            kv.encode("remainingScore", value)
+        }
+
+        fun getRiskScore(): Int = getRemainingScore()
+
+        fun getDeductedScore(): Int = kv.decodeInt("deductedScore", 0)
+
+        fun setDeductedScore(value: Int) {
+            kv.encode("deductedScore", value)
+        }
+
+        /** The user's stored values: the city whose weather is read. */
+        val uKv = UserKv
     }
+
+    object UserKv {
+        var cityCode: String
+            get() = MMKV.defaultMMKV().decodeString("cityCode", "110000")!!
+            set(value) {
+                MMKV.defaultMMKV().encode("cityCode", value)
+            }
+    }
+
+    /** The signed-in user, whether someone is signed in, and whether the user is a paid member. */
+    class UserManager {
+        val userLiveData: AhzyGlobalLiveData.AhzyUserLiveData = AhzyGlobalLiveData.oAhzyUserLiveData
+        val isLogged: LiveData<Boolean> = userLiveData.map { it != null }
+        val isVipLiveData: LiveData<Boolean> = userLiveData.map { it?.mStatus == true }
+    }
+
+    val userManager by lazy { UserManager() }
+
+    fun getUserRepository(): UserManager = userManager
+
+    fun getInstanceModel(): UserManager = userManager
 
 
     private val appViewModel: AppViewModel by lazy {
@@ -31,7 +107,7 @@ class MyApplication : AhzyApplication() {
     }
 
     override fun initApp() {
-        instance = this
+        app = this
         // 接口域名配置
         ServerConfig.SCHEME = "https"
         ServerConfig.HOST = "app-api.backend.example"

@@ -1,12 +1,12 @@
 package com.garnetor.oil
 
 import android.content.Context
-import com.welsalia.common.AhzyApp
+import com.welsalia.common.AhzyApplication as AhzyApp
 import com.garnetor.oil.di.AppModule
 import com.garnetor.oil.fragment.TodayOilFragment
 import com.garnetor.oil.util.CommonUtils
 import com.garnetor.oil.util.SpHelper
-import bd.b_2
+import org.koin.core.context.loadKoinModules
 
 object LibTruckOilApp {
 
@@ -18,7 +18,7 @@ object LibTruckOilApp {
      */
     fun init(app: AhzyApp) {
         this.app = app
-        b_2.a(
+        loadKoinModules(
             listOf(
                 AppModule.viewModule,
                 AppModule.netModule

@@ -9,8 +9,10 @@ import androidx.fragment.app.FragmentActivity
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter
 import com.github.gzuliyujiang.wheelview.annotation.CurtainCorner
 import com.app.lannezo.R
+import org.koin.core.context.GlobalContext
 
 object DatePickerHelper {
 
@@ -25,9 +27,9 @@ object DatePickerHelper {
     ) {
         DatePicker(context).apply {
 
-            b?.setBackgroundResource(R.drawable.bg_dark)
+            contentView?.setBackgroundResource(R.drawable.bg_dark)
 
-            k.apply {
+            bodyView.apply {
                 val params = layoutParams
                 // Sizes are given in dp and turned into pixels. For example, 329 dp at density 3.0
                 // is 987 px.
@@ -40,22 +42,22 @@ object DatePickerHelper {
 
                 // This cast needs the parent layout to supply margin layout params, or it throws.
                 val params2 = layoutParams as ViewGroup.MarginLayoutParams
-                params2.topMargin = ab.d.a(bd.a_2.a().a.c().c(null, Context::class, null) as Context, 30)
+                params2.topMargin = (30 * (GlobalContext.get().get<Context>()).resources.displayMetrics.density).toInt()
             }
 
             setTitle("")
-            i.apply {
+            okView.apply {
                 setTextColor(Color.parseColor("#333333"))
                 textSize = 16f
                 typeface = Typeface.DEFAULT_BOLD
             }
-            g.apply {
+            cancelView.apply {
                 setTextColor(Color.parseColor("#E6E6E6"))
                 textSize = 16f
                 typeface = Typeface.DEFAULT_BOLD
             }
 
-            j.visibility = View.GONE
+            topLineView.visibility = View.GONE
 
             wheelLayout.apply {
                 if (defaultDate == "yyyy-MM") {
@@ -66,7 +68,7 @@ object DatePickerHelper {
                     setDateMode(DateMode.YEAR_MONTH_DAY)
                 }
                 setDateLabel("      ", "      ", "      ")
-                setDateFormatter(a8.e_2())
+                setDateFormatter(UnitDateFormatter())
 
                 // Only a date that splits into three parts becomes the initial selection. A
                 // non-numeric part makes toInt throw.

@@ -5,7 +5,7 @@ import android.content.Context
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
-import y8.PermissionChecker
+import permissions.PermissionChecker
 
 /**
  * SimpleDateFormat is built on each call because it is not thread-safe; it uses the default locale
@@ -25,5 +25,5 @@ fun Context.runIfPermitted(
     hasPermissionAction: () -> Unit
 ) {
     // Exactly one of the two actions runs, chosen by a single check of the whole permission list.
-    if (PermissionChecker.check(this, permissions)) hasPermissionAction() else noPermissionAction()
+    if (PermissionChecker.hasAllPermissions(this, permissions)) hasPermissionAction() else noPermissionAction()
 }

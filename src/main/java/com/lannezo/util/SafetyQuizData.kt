@@ -1,6 +1,6 @@
 package com.lannezo.util
 
-import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.MyApplication
 import com.bravilin.lannezo.data.entity.AiSelect
 import com.bravilin.lannezo.data.entity.Question
 import com.bravilin.lannezo.data.entity.TrafficQuestion

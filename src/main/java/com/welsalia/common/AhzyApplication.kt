@@ -1,8 +1,13 @@
 package com.welsalia.common
 
 import android.app.Application
+import com.garnetor.oil.LibTruckOilApp
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.mine.shortcut.ShortcutData
+import app.network.ahzyNetModule
+import app.weather.di.WeatherModules
+import android.content.pm.PackageManager
+import com.welsalia.gdlocation.GDLocationManager
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
@@ -30,7 +35,9 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
     open fun initApp() {
         startKoin {
             androidContext(this@AhzyApplication)
+            modules(ahzyNetModule, WeatherModules.viewModelModule, WeatherModules.apiModule)
         }
+        LibTruckOilApp.init(this)
     }
 
     abstract fun initStatistics()
@@ -44,9 +51,11 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
     abstract fun getShortcutConfig(): ShortcutData
 
     /**
-     * Loads the server's ad config through the installed plugin, then runs the callback.
+     * Starts the location service (AMap key from the manifest's com.amap.api.v2.apikey), then loads
+     * the server's ad config through the installed plugin and runs the callback.
      */
     open fun initAdOption(adOptionLoadedCallback: suspend () -> Unit) {
+        GDLocationManager.init(packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData?.getString("com.amap.api.v2.apikey").orEmpty(), this)
         MainScope().launch {
             AhzyAdvertising.storeAdvertisingPlugin?.loadAdConfig()
             adOptionLoadedCallback()

@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import android.util.Log
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.LoginType
+import com.welsalia.common.data.bean.User
 
 /**
  * The app's environment: channel, sign-in and VIP state, analytics.
@@ -44,6 +46,9 @@ object AppEnvironment {
     }
 
     fun isLogin(context: Context): Boolean = false
+
+    /** The signed-in user; null while nobody is signed in. */
+    fun getUser(context: Context): User? = AhzyGlobalLiveData.oAhzyUserLiveData.value
 
     /** Unpaid: no VIP without a payment. */
     fun isVip(context: Context): Boolean = false

@@ -97,7 +97,7 @@ object GDLocationManager {
                                     it.snippet
                                 ).apply {
                                     province = it.provinceName
-                                    city = it.cityName
+                                    this.city = it.cityName
                                     district = it.adName
                                     poiItem = it
                                 }

@@ -3,7 +3,7 @@ package com.bravilin.lannezo.database
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.MyApplication
 import com.bravilin.lannezo.database.table.CommentTable
 import com.bravilin.lannezo.database.table.PostTable
 import com.bravilin.lannezo.database.table.RecordTable
@@ -28,10 +28,10 @@ import app.database.dao.VideoCommentDao
     exportSchema = true,
 )
 abstract class RoomManager : RoomDatabase() {
-    abstract fun getRecordDao(): CommentDataSource
-    abstract fun getPostDao(): PostDao
-    abstract fun getCommentDao(): RecordDao
-    abstract fun getVideoCommentDao(): VideoCommentDao
+    abstract val recordDao: RecordDao
+    abstract val postDao: PostDao
+    abstract val commentDao: CommentDataSource
+    abstract val videoCommentDao: VideoCommentDao
 
     companion object Provider {
         /**
@@ -46,11 +46,11 @@ abstract class RoomManager : RoomDatabase() {
         fun getInstance(): RoomManager {
             // The last segment of the package name is used as the database file prefix
             val packLast =
-                MyApplication.getInstance().packageName.split(".").last()
+                MyApplication.instance.packageName.split(".").last()
             if (!::instance.isInitialized) {
                 // For a package such as a.b.demo the file is named demo_db.
                 instance = Room.databaseBuilder(
-                    MyApplication.getInstance(),
+                    MyApplication.instance,
                     RoomManager::class.java, "${packLast}_db"
                 )
                     .build()

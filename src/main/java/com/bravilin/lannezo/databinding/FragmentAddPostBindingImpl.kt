@@ -14,13 +14,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.AppEnvironment
+import com.bravilin.lannezo.data.entity.ImageBean
 import com.bravilin.lannezo.database.table.PostTable
 import com.bravilin.lannezo.databinding.pub.bindThrottleClick
 import com.bravilin.lannezo.module.help.AddPostFragment
 import com.bravilin.lannezo.module.help.PostBeanMappers
 import com.bravilin.lannezo.module.help.PostSuccessCallback
 import com.bravilin.lannezo.module.help.vm.AddPostVM
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Binds the add-post layout to an AddPostFragment ("page") and AddPostVM ("viewModel"), with
@@ -319,7 +320,7 @@ class FragmentAddPostBindingImpl : FragmentAddPostBinding {
                         // images, and its default entry is filtered out below.
                         if (!addPostFragment.imageAdapter.data.isEmpty() && addPostFragment.imageAdapter.data.size != 1) {
                             // Only picked images are posted, the default entry is skipped
-                            val images = addPostFragment.imageAdapter.data.filter { !it.isDefault }
+                            val images = (addPostFragment.imageAdapter.data as List<ImageBean>).filter { !it.isDefault }
                             val context: Context = addPostFragment.requireContext()
                             // A logged-in user posts under their nickname. Otherwise, or when the
                             // nickname is null, the fixed fallback name is used.
@@ -337,12 +338,12 @@ class FragmentAddPostBindingImpl : FragmentAddPostBinding {
                             // joined with commas into one string column.
                             val imageList: String = images.joinToString(",", transform = PostBeanMappers)
                             val table = PostTable(
-                                nickName = author,
+                                name = author,
                                 content = content,
                                 question = question,
                                 label = label,
-                                images = imageList,
-                                isMine = true
+                                picStr = imageList,
+                                isMy = true
                             )
                             // Posting is handed to the view model, and PostSuccessCallback gets
                             // the fragment for the follow-up.

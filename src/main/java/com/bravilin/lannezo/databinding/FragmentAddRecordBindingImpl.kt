@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.coroutine.CoroutineHelper
+import com.bravilin.lannezo.data.entity.ImageBean
 import com.bravilin.lannezo.database.table.RecordTable
 import com.bravilin.lannezo.databinding.pub.bindThrottleClick
 import com.bravilin.lannezo.databinding.pub.throttleClick
@@ -37,6 +38,8 @@ import com.bravilin.lannezo.module.record.vm.SuccessInvoker2
 import com.bravilin.lannezo.module.record.vm.UpdateRecordAction
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.QMUIWrapContentListView
+import com.qmuiteam.qmui.widget.popup.QMUIPopup
+import com.qmuiteam.qmui.widget.popup.QMUIPopups
 import com.rainy.dialog.bindDialog
 import com.lannezo.util.DatePickerHelper
 import com.lannezo.util.formatDate
@@ -633,13 +636,13 @@ class FragmentAddRecordBindingImpl private constructor(
       }
       // The adapter always keeps one default placeholder entry. A size of 1 therefore means no
       // real image has been picked, so both checks reject the save.
-      if (value.imageAdapter.data.isEmpty() || value.imageAdapter.data.size == 1) {
+      if (value.adapter.data.isEmpty() || value.adapter.data.size == 1) {
         viewModel.toast("\u8bf7\u9009\u62e9\u56fe\u7247")
         return
       }
       // Only real images are stored. picString is their paths joined by commas, for example
       // "a.jpg,b.jpg".
-      val images = value.imageAdapter.data.filter { !it.isDefault }
+      val images = (value.adapter.data as List<ImageBean>).filter { !it.isDefault }
       // No record being edited: insert a new one, otherwise update it
       if (viewModel.editRecord == null) {
         // All the !! calls are safe because of the empty checks above, which run on the same
@@ -657,9 +660,8 @@ class FragmentAddRecordBindingImpl private constructor(
         )
         val success = SaveSuccessAction(value)
         CoroutineHelper.onSuccess(
-          viewModel.execute(block = InsertRecordAction(viewModel, table, null)),
-          SuccessInvoker(success, null)
-        )
+          viewModel.execute { InsertRecordAction(viewModel, table)() }
+        ) { SuccessInvoker(success)() }
         return
       }
       // The record being edited is changed in place before the update is run, so the same instance
@@ -677,9 +679,8 @@ class FragmentAddRecordBindingImpl private constructor(
       val editRecord: RecordTable = viewModel.editRecord!!
       val success = UpdateSuccessAction(value)
       CoroutineHelper.onSuccess(
-        viewModel.execute(block = UpdateRecordAction(viewModel, editRecord, null)),
-        SuccessInvoker2(success, null)
-      )
+        viewModel.execute { UpdateRecordAction(viewModel, editRecord)() }
+      ) { SuccessInvoker2(success)() }
     }
   }
 
@@ -697,7 +698,7 @@ class FragmentAddRecordBindingImpl private constructor(
       // These are the two fixed choices shown in the popup. The chosen item is handed to
       // SelectItemClickListener with this same list.
       val list = listOf("\u5c0f\u578b\u6c7d\u8f66", "\u5927\u578b\u6c7d\u8f66")
-      val infoSelect = SetVmFieldLambda(value)
+      val infoSelect = SetVmStringLambda(value)
       val adapter = ArrayAdapter(value.requireContext(), 2131496420, list)
       val itemClickListener = SelectItemClickListener(list, infoSelect, value)
       val context: Context? = value.context
@@ -709,22 +710,22 @@ class FragmentAddRecordBindingImpl private constructor(
       listView.isVerticalScrollBarEnabled = false
       listView.onItemClickListener = itemClickListener
       listView.divider = null
-      val popup = com.qmuiteam.qmui.widget.popup.a_2(context, width)
-      popup.B = listView
-      popup.j = 3
-      popup.w = 1
-      popup.l = true
-      popup.v = DimenUtils.dp2px(value.context, 5)
-      popup.v = DimenUtils.dp2px(value.context, 16)
+      val popup = QMUIPopups.popup(context, width)
+      popup.view(listView)
+      popup.animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+      popup.preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
+      popup.shadow(true)
+      popup.offsetYIfTop(DimenUtils.dp2px(value.context, 5))
+      popup.offsetYIfTop(DimenUtils.dp2px(value.context, 16))
       val applicationContext = value.context!!.applicationContext
       val resources = applicationContext.resources
       val packageName = applicationContext.packageName
-      popup.g = QMUISkinManager.of("default", resources, packageName)
-      popup.f = PopupSkinListener()
-      popup.d(arg0View)
+      popup.skinManager(QMUISkinManager.of("default", resources, packageName))
+      popup.onDismiss(PopupSkinListener())
+      popup.show(arg0View)
       // The popup is kept on the fragment so that it can be closed later, for example after a
       // selection.
-      value.popup = popup
+      value.popupWindow = popup
     }
   }
 
@@ -740,10 +741,10 @@ class FragmentAddRecordBindingImpl private constructor(
     override fun invoke() {
       val value = this.value!!
       val activity: FragmentActivity = value.requireActivity()
-      val timeSelect = SetVmStringLambda(value)
+      val timeSelect = SetVmFieldLambda(value)
       // The picker opens on today's date in yyyy-MM-dd form. The chosen value goes back through
-      // SetVmStringLambda.
-      DatePickerHelper.show(activity, formatDate(System.currentTimeMillis(), "yyyy-MM-dd"), timeSelect)
+      // SetVmFieldLambda.
+      DatePickerHelper.showDatePicker(activity, formatDate(System.currentTimeMillis(), "yyyy-MM-dd"), timeSelect)
     }
   }
 }

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -358,7 +357,7 @@ class FragmentDataBindingImpl : FragmentDataBinding {
             if (dirtyFlags and 0x301L != 0L) {
                 val viewModelMoney = viewModel?.money
                 updateLiveDataRegistration(0, viewModelMoney)
-                viewModelMoneyValue = a_2.c("¥", viewModelMoney?.value)
+                viewModelMoneyValue = "¥" + viewModelMoney?.value
             }
             if (dirtyFlags and 0x302L != 0L) {
                 val viewModelTime = viewModel?.time

@@ -166,7 +166,7 @@ class FragmentEncyclopediaBindingImpl : FragmentEncyclopediaBinding {
         // 13 is text, viewModel or full rebind; a new view model moves the observer to its text
         // LiveData.
         if (dirtyFlags and 13L != 0L) {
-            viewModelText = viewModel?.text
+            viewModelText = viewModel?.title
             updateLiveDataRegistration(0, viewModelText)
             if (viewModelText != null) {
                 viewModelTextValue = viewModelText.value

@@ -9,8 +9,6 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.concurrent.futures.a_2
-import androidx.core.content.c
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -39,6 +37,7 @@ import com.bravilin.lannezo.module.home.vm.HomeVM
 import com.bravilin.lannezo.module.record.AddRecordFragment
 import com.lannezo.util.FragmentHelper
 import com.lannezo.util.runIfPermitted
+import org.greenrobot.eventbus.EventBus
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeTextView
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
@@ -562,7 +561,7 @@ class FragmentHomeBindingImpl private constructor(
                     weekLabel0 = ViewDataBinding.getFromList(viewModelWeekLabels, 0) as String?
                     weekLabel5 = ViewDataBinding.getFromList(viewModelWeekLabels, 5) as String?
                 }
-                reportTitle = c.c(month, "月的违章洞察报告已出")
+                reportTitle = "${month}月的违章洞察报告已出"
             }
             if ((dirtyFlags and 0xc02L) != 0L) {
                 val source = viewModel?.source
@@ -601,7 +600,7 @@ class FragmentHomeBindingImpl private constructor(
                 updateLiveDataRegistration(8, money)
                 // Only the money LiveData (0x100) or a new view model triggers this. The value and
                 // the suffix are passed separately.
-                moneyText = a_2.b(money?.value, "元")
+                moneyText = money?.value + "元"
             }
         }
 
@@ -826,7 +825,7 @@ class FragmentHomeBindingImpl private constructor(
             val value = this.value!!
             FragmentHelper.isPageJump = true
             val activity: FragmentActivity = value.requireActivity()
-            ArticleFragment.start(activity, 3)
+            ArticleFragment.ArticleLauncher.start(activity, 3)
         }
     }
 
@@ -845,7 +844,7 @@ class FragmentHomeBindingImpl private constructor(
             val context: Context = value.requireContext()
             val requestPermission = RequestLocationPermission(value)
             val requestWeather = RequestCityWeatherAction(value)
-            runIfPermitted(context, value.locationPermissions, requestPermission, requestWeather)
+            context.runIfPermitted(value.locationPermissions, requestPermission, requestWeather)
         }
     }
 
@@ -860,7 +859,7 @@ class FragmentHomeBindingImpl private constructor(
          * gone.
          */
         override fun invoke() {
-            vc.c.b().f(TabEvent(2))
+            EventBus.getDefault().post(TabEvent(2))
         }
     }
 

@@ -297,7 +297,7 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
                 val myAnswerData = quesitonVM?.myAnswer
                 updateLiveDataRegistration(3, myAnswerData)
                 myAnswerText = myAnswerData?.value
-                val checkAnswerResult = myAnswerText === answerText //判断是否正确
+                val checkAnswerResult = myAnswerText == answerText //判断是否正确
                 if (dirtyFlags and 393 != 0L) {
                     dirtyFlags = if (checkAnswerResult)
                         dirtyFlags or 1024 or 4096

@@ -14,7 +14,8 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.ActivityNavigator
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.LineChart
-import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.MyApplication
+import com.bravilin.lannezo.data.entity.locationBean
 import com.bravilin.lannezo.databinding.pub.bindDrawableByNameToImageView
 import com.bravilin.lannezo.databinding.pub.bindThrottleClick
 import com.bravilin.lannezo.databinding.pub.isShow
@@ -411,7 +412,7 @@ class FragmentWarnBindingImpl private constructor(
             val forecast5 = weatherTexts[5]
             val forecast6 = weatherTexts[6]
             
-            val cityName = MyApplication.locationInfo.cityName
+            val cityName = MyApplication.locationBean.cityName
             
             // The seven forecasts and the city name are built into one text. It is then handed to
             // AiOutFragment under the key "nowWeather".

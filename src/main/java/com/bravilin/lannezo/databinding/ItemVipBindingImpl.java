@@ -18,11 +18,11 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.welsalia.common.data.bean.GoodInfo;
 import com.welsalia.common.data.bean.GoodInfoWrap;
+import com.bravilin.lannezo.databinding.pub.AhzyBingAdapterKt;
 import com.bravilin.lannezo.databinding.pub.BaseBindingAdapterKt;
 import com.bravilin.lannezo.databinding.pub.DataBindingAdapterKt;
 import com.hjq.shape.view.ShapeTextView;
 
-import adapter.PriceTextAdapter;
 
 /**
  * Binds a product tile: name, price, original price, bottom text, a corner label, and a background
@@ -254,7 +254,7 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
             TextViewBindingAdapter.setText(this.mboundView2, ViewModelGoodInfoName);
             // Receives the whole GoodInfo, which is null when the view model or goodInfo is
             // missing.
-            PriceTextAdapter.setPriceText(this.mboundView3, ViewModelGoodInfo, false);
+            AhzyBingAdapterKt.bindGoodPayPrice(this.mboundView3, ViewModelGoodInfo, "¥", false);
             TextViewBindingAdapter.setText(this.mboundView4, ViewModelGoodInfoOriginalPriceString);
             TextViewBindingAdapter.setText(this.mboundView5, ViewModelGoodInfoBottomCopy);
             TextViewBindingAdapter.setText(this.mboundView6, ViewModelGoodInfoAngleCopy);

@@ -32,7 +32,7 @@ class AESInterceptor(private val headers: Map<String, Any?>) : Interceptor {
     /**
      * Built on first use, so every request on this interceptor shares one Moshi instance.
      */
-    private val moshi by lazy { Moshi.Builder().a(JsonAdapterFactory()).build() }
+    private val moshi by lazy { Moshi.Builder().add(JsonAdapterFactory()).build() }
 
     @OptIn(ExperimentalStdlibApi::class)
     override fun intercept(chain: Interceptor.Chain): Response {

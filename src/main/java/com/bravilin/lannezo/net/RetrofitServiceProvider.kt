@@ -1,7 +1,7 @@
 package com.bravilin.lannezo.net
 
 import android.app.Application
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.AhzyApplication
 import com.bravilin.lannezo.net.service.ApiService
 import config.ServerConfig
@@ -23,7 +23,7 @@ class RetrofitServiceProvider : NetConfig() {
         builder.addInterceptor(AESInterceptor(RequestHeaders.commonHeaders))
         val interceptor = HttpLoggingInterceptor()
         // 仅校验应用实例类型, 日志级别固定为 NONE
-        KoinJavaComponent.b<Application>(Application::class.java).value as AhzyApplication
+        KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
         // Level is fixed at NONE whatever the application instance, so nothing is logged.
         interceptor.level = HttpLoggingInterceptor.Level.NONE
         builder.addInterceptor(interceptor)
@@ -36,5 +36,5 @@ class RetrofitServiceProvider : NetConfig() {
      * Each access builds a new service from genRetrofitClient rather than caching one.
      */
     val apiService: ApiService
-        get() = genRetrofitClient(baseUrl).b(ApiService::class.java)
+        get() = genRetrofitClient(baseUrl).create(ApiService::class.java)
 }

@@ -10,9 +10,9 @@ import com.elnevio.query.adapter.CityInquiryAdapter
 import com.elnevio.query.base.MYBaseVmFragment
 import com.elnevio.query.databinding.LibQueryFragmentCityInquiryDetailBinding
 import com.elnevio.query.vm.CityInquiryDetailViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenHelper
-import util.ToastUtils
+import toast.ToastUtils
 
 class CityInquiryDetailFragment :
     MYBaseVmFragment<LibQueryFragmentCityInquiryDetailBinding, CityInquiryDetailViewModel>() {

@@ -12,7 +12,7 @@ import com.elnevio.query.base.MYBaseVmFragment
 import com.elnevio.query.databinding.LibQueryFragmentRestrictInquiryBinding
 import com.elnevio.query.model.Region
 import com.elnevio.query.vm.RestrictInquiryViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RestrictInquiryFragment : MYBaseVmFragment<LibQueryFragmentRestrictInquiryBinding, RestrictInquiryViewModel>() {
     private val viewModel: RestrictInquiryViewModel by viewModel()

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.elnevio.query.databinding.LibQueryFragmentTrafficCodeQueryBinding
 import com.elnevio.query.vm.TrafficCodeQueryVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import systembar.ActivityHelper
 
 class TrafficCodeQueryFragment : BaseVMFragment() {

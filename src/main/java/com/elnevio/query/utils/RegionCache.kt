@@ -1,7 +1,7 @@
 package com.elnevio.query.utils
 
 import android.app.Application
-import bd.a_2
+import org.koin.core.context.GlobalContext
 import com.elnevio.query.model.Region
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
@@ -25,9 +25,9 @@ object RegionCache {
         // A missing key, malformed JSON or any lookup failure yields null, which falls back to an
         // empty list.
         val list = runCatching {
-            val json = PrefsUtils.getString(a_2.a().a.c().c<Application>(null, Application::class, null), "region_list", null)
+            val json = PrefsUtils.getString(GlobalContext.get().get<Application>(), "region_list", null)
             if (json != null) {
-                a_2.a().a.c().c<Moshi>(null, Moshi::class, null).adapter<List<Region>>(typeOf<List<Region>>()).fromJson(json)
+                GlobalContext.get().get<Moshi>().adapter<List<Region>>(typeOf<List<Region>>()).fromJson(json)
             } else {
                 null
             }

@@ -7,11 +7,10 @@ import android.os.Build
 import android.util.TypedValue
 import android.view.DisplayCutout
 import androidx.fragment.app.FragmentActivity
-import com.amap.api.col.collection.r2_2
 import com.elnevio.query.R
-import p8.a_2
-import p8.f
-import p8.j_2
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.NotchUtils
+import com.gyf.immersionbar.OSUtils
 
 object ScreenUtils {
 
@@ -30,14 +29,14 @@ object ScreenUtils {
                 // A failure of the notch check counts as no notch instead of aborting the whole
                 // measurement.
                 val hasNotch = try {
-                    j_2.e(activity)
+                    NotchUtils.hasNotchScreen(activity)
                 } catch (e: Exception) {
                     e.toString()
                     false
                 }
                 // Without a detected notch, or with a non-positive first measurement, the height
-                // falls back to a_2(activity).a.
-                height = if (hasNotch && firstInset(activity) > 0) secondInset(activity) else a_2(activity).a
+                // falls back to ImmersionBar.getStatusBarHeight(activity).
+                height = if (hasNotch && firstInset(activity) > 0) secondInset(activity) else ImmersionBar.getStatusBarHeight(activity)
 
             } catch (e: Exception) {
                 e.toString()
@@ -48,35 +47,35 @@ object ScreenUtils {
 
 
     /**
-     * Returns 0 when j_2.e reports no notch or anything throws.
+     * Returns 0 when NotchUtils reports no notch or anything throws.
      */
     private fun firstInset(activity: Activity): Int {
-        var statusBarInfo: a_2
+        var statusBarHeight: Int
         var insets: DisplayCutout? = null
         var resId: Int
         var rc: Int
         var intArray: IntArray?
         try {
-            if (j_2.e(activity)) {
-                statusBarInfo = a_2(activity)
-                insets = j_2.a(activity)
+            if (NotchUtils.hasNotchScreen(activity)) {
+                statusBarHeight = ImmersionBar.getStatusBarHeight(activity)
+                insets = if (Build.VERSION.SDK_INT >= 28) activity.window.decorView.rootWindowInsets?.displayCutout else null
                 // On API 28+, a DisplayCutout is used directly: top inset in portrait, otherwise
                 // the left inset, or the right one when left is 0.
                 if (Build.VERSION.SDK_INT >= 28 && insets != null) {
                     return if (activity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) insets.safeInsetTop else if (insets.safeInsetLeft == 0) insets.safeInsetRight else insets.safeInsetLeft
                 }
                 rc = 0
-                // The "notch_height" dimen is only looked up when j_2.d passes; a resource id of 0
+                // The "notch_height" dimen is only looked up on a Xiaomi device; a resource id of 0
                 // gives 0 pixels.
-                resId = if (j_2.d(activity)) activity.resources.getIdentifier(
+                resId = if (OSUtils.isXiaoMi()) activity.resources.getIdentifier(
                     "notch_height",
                     "dimen",
                     "android"
                 ) else 0
                 rc = if (resId > 0) activity.resources.getDimensionPixelSize(resId) else 0
-                // When j_2.b passes, element 1 of getNotchSize's array replaces the dimen value,
+                // On a Huawei device, element 1 of getNotchSize's array replaces the dimen value,
                 // and a failed reflective call leaves {0, 0}, so this gives 0.
-                resId = if (j_2.b(activity)) {
+                resId = if (OSUtils.isHuaWei()) {
                     intArray = intArrayOf(0, 0)
                     try {
                         val HwNotchSizeUtil =
@@ -91,23 +90,23 @@ object ScreenUtils {
                 } else {
                     rc
                 }
-                // When j_2.c passes, the height is at least 32 dp converted to pixels, or
-                // statusBarInfo.a if that is larger.
-                rc = if (j_2.c(activity)) {
+                // On a Vivo device, the height is at least 32 dp converted to pixels, or
+                // statusBarHeight if that is larger.
+                rc = if (OSUtils.isVivo()) {
                     Math.max(
                         TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP,
                             32f,
                             activity.resources.displayMetrics
-                        ).toInt(), statusBarInfo.a
+                        ).toInt(), statusBarHeight
                     )
                 } else {
                     resId
                 }
                 return try {
                     // When the package manager reports FEATURE_OPPO, the result is at least 80 px,
-                    // or statusBarInfo.a when that is larger, replacing every earlier value.
-                    if (activity.packageManager.hasSystemFeature(FEATURE_OPPO)) 80.coerceAtLeast(statusBarInfo.a) else rc
+                    // or statusBarHeight when that is larger, replacing every earlier value.
+                    if (activity.packageManager.hasSystemFeature(FEATURE_OPPO)) 80.coerceAtLeast(statusBarHeight) else rc
                 } catch (e: Exception) {
                     rc
                 }
@@ -123,26 +122,26 @@ object ScreenUtils {
      * returned a positive one.
      */
     private fun secondInset(activity: Activity): Int {
-        var statusBarInfo: a_2
+        var statusBarHeight: Int
         var rc = 0
         var resId: Int
         var intArray: IntArray?
         var insets: DisplayCutout? = null
         try {
-            if (j_2.e(activity)) {
-                statusBarInfo = a_2(activity)
-                insets = j_2.a(activity)
+            if (NotchUtils.hasNotchScreen(activity)) {
+                statusBarHeight = ImmersionBar.getStatusBarHeight(activity)
+                insets = if (Build.VERSION.SDK_INT >= 28) activity.window.decorView.rootWindowInsets?.displayCutout else null
                 if (Build.VERSION.SDK_INT >= 28 && insets != null) {
                     return if (activity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) insets.safeInsetTop else if (insets.safeInsetLeft == 0) insets.safeInsetRight else insets.safeInsetLeft
                 }
                 rc = 0
-                resId = if (j_2.d(activity)) activity.resources.getIdentifier(
+                resId = if (OSUtils.isXiaoMi()) activity.resources.getIdentifier(
                     "notch_height",
                     "dimen",
                     "android"
                 ) else 0
                 rc = if (resId > 0) activity.resources.getDimensionPixelSize(resId) else 0
-                resId = if (j_2.b(activity)) {
+                resId = if (OSUtils.isHuaWei()) {
                     intArray = intArrayOf(0, 0)
                     try {
                         val HwNotchSizeUtil =
@@ -155,19 +154,19 @@ object ScreenUtils {
                 } else {
                     rc
                 }
-                rc = if (j_2.c(activity)) {
+                rc = if (OSUtils.isVivo()) {
                     Math.max(
                         TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP,
                             32f,
                             activity.resources.displayMetrics
-                        ).toInt(), statusBarInfo.a
+                        ).toInt(), statusBarHeight
                     )
                 } else {
                     resId
                 }
                 return try {
-                    if (activity.packageManager.hasSystemFeature(FEATURE_OPPO)) 80.coerceAtLeast(statusBarInfo.a) else rc
+                    if (activity.packageManager.hasSystemFeature(FEATURE_OPPO)) 80.coerceAtLeast(statusBarHeight) else rc
                 } catch (e: Exception) {
                     rc
                 }
@@ -179,13 +178,13 @@ object ScreenUtils {
     }
 
     fun setTransparentStatusBar(activity: FragmentActivity) {
-       val build= f.n(activity)
-        build.l(true)
-        build.h(R.color.color_translate)
-        build.h.g = true
-        // Sets 0.2 only below API 26 when r2_2.m() is false, otherwise 0.
-        build.h.c = (if ((!r2_2.m() && (Build.VERSION.SDK_INT < Build.VERSION_CODES.O)))0.2f else 0f)
-        build.f()
+       val build= ImmersionBar.with(activity)
+        build.fullScreen(true)
+        build.statusBarColor(R.color.color_translate)
+        build.barParams.fits = true
+        // Sets 0.2 only below API 26 when the status bar font cannot turn dark, otherwise 0.
+        build.barParams.statusBarAlpha = (if ((!ImmersionBar.isSupportStatusBarDarkFont() && (Build.VERSION.SDK_INT < Build.VERSION_CODES.O)))0.2f else 0f)
+        build.init()
     }
 
 

@@ -6,10 +6,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import bd.a_2
+import org.koin.core.context.GlobalContext
 import com.elnevio.query.databinding.LibQueryViewBaseTitleBinding
 import com.elnevio.query.utils.ScreenUtils
-import dimens.DimenUtils
+import util.DimenUtils
 
 /**
  * A title bar whose height is the notch or status area plus 50 dp of content.
@@ -32,11 +32,11 @@ class BaseTitleLayout @JvmOverloads constructor(
         // A notch height of 0 falls back to 25 dp, so on a device with no notch the bar is 25 dp +
         // 50 dp = 75 dp tall.
         viewBinding.baseTitle.layoutParams.height = (if(ScreenUtils.getNotchHeight(context)!=0) ScreenUtils.getNotchHeight(context)
-        else DimenUtils.dp2px(a_2.a().a.c().c<Context>(null, Context::class, null), 25)) + DimenUtils.dp2px(a_2.a().a.c().c<Context>(null, Context::class, null), 50)
+        else DimenUtils.dp2px(GlobalContext.get().get<Context>(), 25)) + DimenUtils.dp2px(GlobalContext.get().get<Context>(), 50)
         // The top padding equals the notch or fallback height, so the title content sits below the
         // status area.
         viewBinding.baseTitle.setPadding(0, (if(ScreenUtils.getNotchHeight(context)!=0) ScreenUtils.getNotchHeight(context)
-        else DimenUtils.dp2px(a_2.a().a.c().c<Context>(null, Context::class, null), 25)), 0, 0)
+        else DimenUtils.dp2px(GlobalContext.get().get<Context>(), 25)), 0, 0)
 
     }
 

@@ -1,16 +1,18 @@
 package com.garnetor.oil.api
 
 import com.garnetor.oil.data.TodayOilResponse
-import rd.f
-import rd.k_2
-import rd.t_2
+import com.welsalia.base.net.convert.ConvertResult
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Query
 
 interface TodayOilApi {
 
     /**
      * Every request sends this fixed Authorization header.
      */
-    @k_2("Authorization:APPCODE YOUR_APP_CODE")
-    @f("/oil/price_info")
-    suspend fun getTeDayAll(@t_2("prov") prov: String = ""): TodayOilResponse?
+    @ConvertResult
+    @Headers("Authorization:APPCODE YOUR_APP_CODE")
+    @GET("/oil/price_info")
+    suspend fun getTeDayAll(@Query("prov") prov: String = ""): TodayOilResponse?
 }

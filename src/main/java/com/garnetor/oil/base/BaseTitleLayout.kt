@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import ab.DimenUtils
-import bd.a_2
+import org.koin.core.context.GlobalContext
+import util.DimenUtils
 import com.garnetor.oil.databinding.LibOilviewBaseTitleBinding
 import com.garnetor.oil.util.ScreenAdapterUtils
 import com.garnetor.oil.util.setOnSingleClickListener
@@ -34,14 +34,14 @@ class BaseTitleLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         val adapterHeight = (if (ScreenAdapterUtils.getMarginTopHeight(context) != 0) {
             ScreenAdapterUtils.getMarginTopHeight(context)
         } else {
-            DimenUtils.dpToPx(a_2.a().a.c().c(null, Context::class, null) as Context, 25)
-        }) + DimenUtils.dpToPx(a_2.a().a.c().c(null, Context::class, null) as Context, 50)
+            DimenUtils.dp2px(GlobalContext.get().get<Context>(), 25)
+        }) + DimenUtils.dp2px(GlobalContext.get().get<Context>(), 50)
         layoutParams.height = adapterHeight
         // Top padding equals the inset part of the height, which leaves 50dp for the title row.
         viewBinding.baseTitle.setPadding(0, if (ScreenAdapterUtils.getMarginTopHeight(context) != 0) {
             ScreenAdapterUtils.getMarginTopHeight(context)
         } else {
-            DimenUtils.dpToPx(a_2.a().a.c().c(null, Context::class, null) as Context, 25)
+            DimenUtils.dp2px(GlobalContext.get().get<Context>(), 25)
         }, 0, 0)
     }
 

@@ -13,7 +13,7 @@ import com.garnetor.oil.base.MyBaseVmFragment
 import com.garnetor.oil.data.Region
 import com.garnetor.oil.databinding.LibOilfragmentSelectCityBinding
 import com.garnetor.oil.viewmodel.SelectCityViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

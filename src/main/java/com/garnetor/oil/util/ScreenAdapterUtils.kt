@@ -6,12 +6,11 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
 import android.util.TypedValue
-import com.amap.api.col.collection.DisplayConfig
 import com.gyf.immersionbar.BarHide
 import com.garnetor.oil.R
-import statusbar.ImmersionBar
-import statusbar.NotchUtils
-import statusbar.StatusBarInfo
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.NotchUtils
+import com.gyf.immersionbar.OSUtils
 
 /**
  * All lookups swallow exceptions and fall back to 0 or false, so callers never see a failure from
@@ -21,7 +20,7 @@ object ScreenAdapterUtils {
 
     fun hasNotchScreen(activity: Activity): Boolean {
         return try {
-            NotchUtils.hasNotch(activity)
+            NotchUtils.hasNotchScreen(activity)
         } catch (e: Exception) {
             e.toString()
             false
@@ -34,22 +33,22 @@ object ScreenAdapterUtils {
 
     fun getNotchHeight(activity: Activity): Int {
         return try {
-            if (NotchUtils.hasNotch(activity)) {
-                val statusBarInfo = StatusBarInfo(activity)
-                val cutout = NotchUtils.getDisplayCutout(activity)
+            if (NotchUtils.hasNotchScreen(activity)) {
+                val statusBarHeight = ImmersionBar.getStatusBarHeight(activity)
+                val cutout = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) activity.window.decorView.rootWindowInsets?.displayCutout else null
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && cutout != null) {
                     // On API 28+ the cutout gives the height directly: the top inset in portrait,
                     // otherwise whichever side inset is non-zero, preferring left.
                     if (activity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) cutout.safeInsetTop else if (cutout.safeInsetLeft == 0) cutout.safeInsetRight else cutout.safeInsetLeft
                 } else {
                     // Each vendor check may override the height found by the previous one
-                    var notchHeight = if (NotchUtils.isXiaomi(activity)) {
+                    var notchHeight = if (OSUtils.isXiaoMi()) {
                         @SuppressLint("InternalInsetResource") val resourceId = activity.resources.getIdentifier("notch_height", "dimen", "android")
                         if (resourceId > 0) {
                             activity.resources.getDimensionPixelSize(resourceId)
                         } else 0
                     } else 0
-                    if (NotchUtils.isHuawei(activity)) {
+                    if (OSUtils.isHuaWei()) {
                         // Defaults to zeros so a missing or failing vendor class leaves the height
                         // at 0 instead of throwing on ret[1].
                         var ret = intArrayOf(0, 0)
@@ -63,12 +62,12 @@ object ScreenAdapterUtils {
                         // replaces any value found by the Xiaomi check.
                         notchHeight = ret[1]
                     }
-                    if (NotchUtils.isVivo(activity)) {
+                    if (OSUtils.isVivo()) {
                         // Vivo height is 32dp converted to pixels, raised to the status bar height
                         // when that is taller; for example 32dp at density 3 gives 96px.
                         val switchHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32f, activity.resources.displayMetrics).toInt()
-                        notchHeight = if (switchHeight < statusBarInfo.statusBarHeight) {
-                            statusBarInfo.statusBarHeight
+                        notchHeight = if (switchHeight < statusBarHeight) {
+                            statusBarHeight
                         } else {
                             switchHeight
                         }
@@ -82,8 +81,8 @@ object ScreenAdapterUtils {
                             false
                         }
                     ) {
-                        if (80 < statusBarInfo.statusBarHeight) {
-                            statusBarInfo.statusBarHeight
+                        if (80 < statusBarHeight) {
+                            statusBarHeight
                         } else {
                             80
                         }
@@ -121,7 +120,7 @@ object ScreenAdapterUtils {
             if (hasNotchScreen(activity) && getNotchHeight(activity) > 0)
                 getNotchHeight(activity)
             else
-                StatusBarInfo(activity).statusBarHeight
+                ImmersionBar.getStatusBarHeight(activity)
         } catch (e: Exception) {
             e.toString()
             0
@@ -138,11 +137,11 @@ object ScreenAdapterUtils {
                 statusBarColor(R.color.color_translate)
                 // Devices flagged by DisplayConfig and API 26+ get a fully transparent bar; older
                 // ones keep a 0.2 alpha tint over it.
-                if (DisplayConfig.isSpecialDevice() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+                if (ImmersionBar.isSupportStatusBarDarkFont() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                     barParams.statusBarAlpha = 0f
                 else
                     barParams.statusBarAlpha = .2f
-                barParams.fitsSystemWindows = true
+                barParams.fits = true
                 // Unlike the horizontal variant, this keeps the status bar visible.
                 hideBar(BarHide.FLAG_SHOW_BAR)
             }.init()
@@ -159,11 +158,11 @@ object ScreenAdapterUtils {
             ImmersionBar.with(activity).apply {
                 fullScreen(true)
                 statusBarColor(R.color.color_translate)
-                if (DisplayConfig.isSpecialDevice() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+                if (ImmersionBar.isSupportStatusBarDarkFont() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                     barParams.statusBarAlpha = 0f
                 else
                     barParams.statusBarAlpha = .2f
-                barParams.fitsSystemWindows = true
+                barParams.fits = true
                 // Landscape screens hide the status bar but otherwise share the vertical
                 // configuration.
                 hideBar(BarHide.FLAG_HIDE_STATUS_BAR)
@@ -182,11 +181,11 @@ object ScreenAdapterUtils {
             // errors reach the caller.
             fullScreen(false)
             statusBarColor(R.color.color_translate)
-            if (DisplayConfig.isSpecialDevice() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+            if (ImmersionBar.isSupportStatusBarDarkFont() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                 barParams.statusBarAlpha = 0f
             else
                 barParams.statusBarAlpha = .2f
-            barParams.fitsSystemWindows = true
+            barParams.fits = true
         }.init()
     }
 
@@ -197,11 +196,11 @@ object ScreenAdapterUtils {
         ImmersionBar.with(activity).apply {
             fullScreen(true)
             statusBarColor(R.color.color_translate)
-            if (DisplayConfig.isSpecialDevice() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+            if (ImmersionBar.isSupportStatusBarDarkFont() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                 barParams.statusBarAlpha = 0f
             else
                 barParams.statusBarAlpha = .2f
-            barParams.fitsSystemWindows = true
+            barParams.fits = true
         }.init()
     }
 

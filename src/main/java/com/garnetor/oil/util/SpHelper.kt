@@ -26,7 +26,7 @@ object SpHelper {
             // JSON field names.
             Gson().fromJson<Region>(str, typeToken)
         } else {
-            Region("110000", "北京市", parent = "北京市")
+            Region("110000", "北京市", province = "北京市")
         }
     }
 

@@ -9,18 +9,18 @@ import okio.source
 class SelectCityViewModel(private val app: Application) : BaseViewModel(app) {
 
     val hotCityList = listOf(
-        Region("310000", "上海市", parent = "上海市"),
-        Region("110000", "北京市", parent = "北京市"),
-        Region("440100", "广州市", parent = "广东省"),
-        Region("440300", "深圳市", parent = "深圳市"),
-        Region("120000", "天津市", parent = "天津市"),
-        Region("510100", "成都市", parent = "四川省"),
-        Region("500000", "重庆市", parent = "重庆市"),
-        Region("440600", "佛山市", parent = "广东省"),
-        Region("330100", "杭州市", parent = "浙江省"),
-        Region("320100", "南京市", parent = "江苏省"),
-        Region("430100", "长沙市", parent = "湖南省"),
-        Region("610100", "西安市", parent = "陕西省")
+        Region("310000", "上海市", province = "上海市"),
+        Region("110000", "北京市", province = "北京市"),
+        Region("440100", "广州市", province = "广东省"),
+        Region("440300", "深圳市", province = "广东省"),
+        Region("120000", "天津市", province = "天津市"),
+        Region("510100", "成都市", province = "四川省"),
+        Region("500000", "重庆市", province = "重庆市"),
+        Region("440600", "佛山市", province = "广东省"),
+        Region("330100", "杭州市", province = "浙江省"),
+        Region("320100", "南京市", province = "江苏省"),
+        Region("430100", "长沙市", province = "湖南省"),
+        Region("610100", "西安市", province = "陕西省")
     )
 
     fun listRegion(): List<Region> {
@@ -39,7 +39,7 @@ class SelectCityViewModel(private val app: Application) : BaseViewModel(app) {
                             ?.filterNot { it.isBlank() }?.let { subs ->
                                 if (subs.size == 1)
                                     subs.first().split("\n").map {
-                                        Region(it.take(6), it.drop(10).trim(), parent = parent)
+                                        Region(it.take(6), it.drop(10).trim(), province = parent)
                                     }
                                 else
                                     subs.map { it.substringBefore('\n') to it.substringAfter('\n', "") }
@@ -54,7 +54,7 @@ class SelectCityViewModel(private val app: Application) : BaseViewModel(app) {
                                                         Region(
                                                             it.take(6),
                                                             it.drop(10).trim(),
-                                                            parent = parent
+                                                            province = parent
                                                         )
                                                     },
                                                 parent

@@ -15,7 +15,7 @@ import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.base.util.DeviceUtils
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AppEnvironment
-import com.welsalia.common.common.DiskCacheStore
+import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.module.mine.contactus.ContactUsDialogContent
 import com.welsalia.common.module.mine.contactus.ContactUsFragment
 import com.welsalia.common.module.mine.contactus.ContactUsViewModel
@@ -108,8 +108,8 @@ class AhzyFragmentContactUsBindingImpl(component: DataBindingComponent?, view: V
             }
         }
         if (dirtyFlags and 0x10L != 0L) {
-            DiskCacheStore.trackClick(contactFrame, "联系方式")
-            DiskCacheStore.trackClick(feedbackFrame, "意见反馈")
+            ClickTracker.track(contactFrame, "联系方式")
+            ClickTracker.track(feedbackFrame, "意见反馈")
         }
         if (dirtyFlags and 0x14L != 0L) {
             ViewClickBinder.bindClick(contactFrame, javaLangObjectNullContactClickListenerMOnClickListener)
@@ -195,7 +195,7 @@ class AhzyFragmentContactUsBindingImpl(component: DataBindingComponent?, view: V
         private var value: ContactUsFragment? = null
         override fun onClick(view: View) {
             val v = value!!
-            DiskCacheStore.trackClick(view, "客服服务模板")
+            ClickTracker.track(view, "客服服务模板")
             val viewModel = (v.viewModel as ContactUsViewModel)
             val url = viewModel.customerTemplateUrl.value ?: return
             val title = viewModel.customerTemplateTitle.value ?: return
@@ -212,7 +212,7 @@ class AhzyFragmentContactUsBindingImpl(component: DataBindingComponent?, view: V
         private var value: ContactUsFragment? = null
         override fun onClick(view: View) {
             val value = value!!
-            DiskCacheStore.trackClick(view, "意见反馈")
+            ClickTracker.track(view, "意见反馈")
             ActivityNavigator.navigate(ActivityNavigator.NavigatorProvider.of(value), FeedbackFragment::class.java)
         }
 
@@ -226,7 +226,7 @@ class AhzyFragmentContactUsBindingImpl(component: DataBindingComponent?, view: V
         private var value: ContactUsFragment? = null
         override fun onClick(view: View) {
             val value = value!!
-            DiskCacheStore.trackClick(view, "客服服务")
+            ClickTracker.track(view, "客服服务")
             val userId = if (AppEnvironment.isLogin(value.requireContext()))
                 AppEnvironment.getUser(value.requireContext())?.id.toString()
             else
@@ -247,7 +247,7 @@ class AhzyFragmentContactUsBindingImpl(component: DataBindingComponent?, view: V
         private var value: ContactUsFragment? = null
         override fun onClick(view: View) {
             val value = value!!
-            DiskCacheStore.trackClick(view, "联系方式")
+            ClickTracker.track(view, "联系方式")
             bindDialog(ContactUsDialogContent(value)).show(value.requireActivity())
         }
 

@@ -25,10 +25,10 @@ import utils.ToastUtils
 
 /**
  * Binding for the debug tools screen. Each row's click goes to a handler that holds the
- * DebugToolsFragment, and two text views show the viewModule's currentEnv and devicesId LiveData.
+ * DebugToolsFragment, and two text views show the viewModule's environmentName and appInfo LiveData.
  */
 class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
-	// 0x1: viewModule.currentEnv, 0x2: viewModule.devicesId, 0x4: viewModule, 0x8: onClickListener, 0x10: rebind all
+	// 0x1: viewModule.environmentName, 0x2: viewModule.appInfo, 0x4: viewModule, 0x8: onClickListener, 0x10: rebind all
 	private var mDirtyFlags: Long = -1L
 	private val mboundView0: android.widget.FrameLayout
 	private val mboundView1: android.widget.FrameLayout
@@ -209,7 +209,7 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
 			if ((dirtyFlags and 0x15L) != 0L) {
 				if (viewModule != null) {
 					// read viewModule.currentEnv
-					jGroupViewModuleCurrentEnv = viewModule.currentEnv
+					jGroupViewModuleCurrentEnv = viewModule.environmentName
 				}
 				// Called even with null, so a LiveData from an earlier viewModule stops being
 				// observed when the viewModule is removed or replaced.
@@ -224,7 +224,7 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
 			if ((dirtyFlags and 0x16L) != 0L) {
 				if (viewModule != null) {
 					// read viewModule.devicesId
-					jGroupViewModuleDevicesId = viewModule.devicesId
+					jGroupViewModuleDevicesId = viewModule.appInfo
 				}
 				updateLiveDataRegistration(1, jGroupViewModuleDevicesId)
 
@@ -386,13 +386,12 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
 			val value = this.value!!
 			// The cast fails with an exception if the fragment's view model is not a
 			// DebugToolsViewModule, before the cache is cleared.
-			value.getViewModel() as DebugToolsViewModule
-			DebugToolsViewModule.clearCache()
+			(value.getViewModel() as DebugToolsViewModule).clearCache()
 			ToastUtils.showWithFragment(value,
 				"\u5df2\u7ecf\u6e05\u9664\uff0c\u5373\u5c06\u5173\u95edapp\uff0c\u8bf7\u5173\u95ed\u6e05\u9664\u540e\u53f0\u540e\u518d\u6b21\u6253\u5f00")
 			// The delayed kill is launched in the fragment's lifecycleScope, so it is cancelled if
 			// the fragment is destroyed first.
-			value.lifecycleScope.launch(block = DelayedKillFragmentLambda(value, null))
+			value.lifecycleScope.launch { DelayedKillFragmentLambda(value)() }
 		}
 		fun setValue(value: com.welsalia.common.module.mine.debugtools.DebugToolsFragment?): com.welsalia.common.databinding.AhzyFragmentDebugToolsBindingImpl.OnClickListenerImpl6? {
 			this.value = value
@@ -411,7 +410,7 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
 			// The current environment must be read before the preference is written, since the new
 			// value is its negation.
 			val isTestEnv = NetEnv.isTestEnv()
-			DebugToolsViewModule.clearCache()
+			module.clearCache()
 			// The application from Koin is used as the toast context, not the fragment.
 			ToastUtils.showWithContext(application,
 				"\u5207\u6362\u73af\u5883\u4f1a\u6e05\u9664\u7f13\u5b58\uff0c\u8bf7\u7a0d\u540e\u91cd\u542fapp")
@@ -419,7 +418,7 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
 			PrefsUtils.putBoolean(application, "useTestEnv", !isTestEnv)
 			// The kill runs in viewModelScope. Its lifetime follows the view model rather than the
 			// fragment's lifecycle.
-			module.viewModelScope.launch(block = DelayedKillViewModelLambda(module, null))
+			module.viewModelScope.launch { DelayedKillViewModelLambda(module)() }
 		}
 		fun setValue(value: com.welsalia.common.module.mine.debugtools.DebugToolsFragment?): com.welsalia.common.databinding.AhzyFragmentDebugToolsBindingImpl.OnClickListenerImpl2? {
 			this.value = value

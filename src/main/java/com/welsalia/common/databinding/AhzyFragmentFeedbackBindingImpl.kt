@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.coroutine.CoroutineHelper
 import com.welsalia.common.R
-import com.welsalia.common.common.DiskCacheStore
+import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.module.mine.feedback.FeedbackError
 import com.welsalia.common.module.mine.feedback.FeedbackSuccess
 import com.welsalia.common.module.mine.feedback.FeedbackViewModel
@@ -214,7 +214,7 @@ class AhzyFragmentFeedbackBindingImpl private constructor(
         public override fun onClick(view: View) {
             val viewModel: FeedbackViewModel = value!!
 
-            DiskCacheStore.trackClick(view, "提交意见反馈")
+            ClickTracker.track(view, "提交意见反馈")
             val contentLD: String? = viewModel.content.value
             val context: Application = viewModel.application
             // Null or empty content stops the submission with a toast. Whitespace-only text still
@@ -232,9 +232,9 @@ class AhzyFragmentFeedbackBindingImpl private constructor(
             }
             // Success and error callbacks are attached to the returned wrapper after the submit
             // block is handed over.
-            val wrapper = viewModel.executeWithPageState(block = SubmitFeedback(viewModel, null))
-            CoroutineHelper.onSuccess(wrapper, FeedbackSuccess(viewModel, null))
-            CoroutineHelper.onError(wrapper, FeedbackError(viewModel, null))
+            val wrapper = viewModel.executeWithPageState(block = SubmitFeedback(viewModel))
+            CoroutineHelper.onSuccess(wrapper, FeedbackSuccess(viewModel))
+            CoroutineHelper.onError(wrapper, FeedbackError(viewModel))
 
         }
 

@@ -9,11 +9,11 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.ktx.SpMutableLiveData
 import com.welsalia.base.util.ActivityNavigator
-import com.welsalia.common.common.DiskCacheStore
+import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.module.mine.collectuserinfolist.CollectedUserInfoListFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.web.WebPageFragment
-import vb.UrlConfig
+import config.Url
 import x.CheckedChangeListener
 import x.ViewClickBinder
 
@@ -166,14 +166,14 @@ class AhzyFragmentPrivacyListBindingImpl private constructor(
         // Tracking and the switch listener are installed only on a full rebind, which happens once
         // after construction. The listener reads mPage lazily, so it survives page swaps.
         if ((dirtyFlags and 4L) != 0L) {
-            DiskCacheStore.trackClick(this.mboundView1, "用户协议")
-            DiskCacheStore.trackClick(this.mboundView2, "隐私政策")
-            DiskCacheStore.trackClick(this.mboundView3, "已收集个人信息清单")
-            DiskCacheStore.trackClick(this.mboundView4, "SDK共享清单")
+            ClickTracker.track(this.mboundView1, "用户协议")
+            ClickTracker.track(this.mboundView2, "隐私政策")
+            ClickTracker.track(this.mboundView3, "已收集个人信息清单")
+            ClickTracker.track(this.mboundView4, "SDK共享清单")
             // The switch feeds its state back through mboundView6checkAttrChanged into the stored
             // preference.
             this.mboundView6.setOnCheckedChangeListener(CheckedChangeListener(this.mboundView6checkAttrChanged))
-            DiskCacheStore.trackClick(this.mboundView6, "个性化推荐")
+            ClickTracker.track(this.mboundView6, "个性化推荐")
         }
         if ((dirtyFlags and 6L) != 0L) {
 
@@ -202,8 +202,8 @@ class AhzyFragmentPrivacyListBindingImpl private constructor(
 
         public override fun onClick(view: View) {
             val page: PrivacyListFragment = value!!
-            val userUrl: String = UrlConfig.userUrl
-            WebPageFragment.Companion.start(page, userUrl, "用户协议", false, false, 248)
+            val userUrl: String = Url.userUrl
+            WebPageFragment.start(page, userUrl, "用户协议")
 
         }
 
@@ -242,8 +242,8 @@ class AhzyFragmentPrivacyListBindingImpl private constructor(
 
         public override fun onClick(view: View) {
             val page: PrivacyListFragment = value!!
-            val privacyUrl: String = UrlConfig.privacyUrl
-            WebPageFragment.Companion.start(page, privacyUrl, "隐私政策", false, false, 248)
+            val privacyUrl: String = Url.privacyUrl
+            WebPageFragment.start(page, privacyUrl, "隐私政策")
 
         }
 
@@ -262,7 +262,7 @@ class AhzyFragmentPrivacyListBindingImpl private constructor(
 
         public override fun onClick(view: View) {
             val page: PrivacyListFragment = value!!
-            WebPageFragment.Companion.start(page, "http://policy.example:8080/#/news/children_privacy_policy/vivo/2906", "SDK共享清单", false, false, 248)
+            WebPageFragment.start(page, "http://policy.example:8080/#/news/children_privacy_policy/vivo/2906", "SDK共享清单")
 
         }
 
@@ -310,7 +310,7 @@ class AhzyFragmentPrivacyListBindingImpl private constructor(
                 if (page != null) {
                     val pagePersonalizedRecommendation: SpMutableLiveData<Boolean>? = page.personalizedRecommendation
                     if (pagePersonalizedRecommendation != null) {
-                        pagePersonalizedRecommendation.value = checked
+                        pagePersonalizedRecommendation.setValue(checked)
                         return
                     }
                 }

@@ -64,7 +64,7 @@ open class LibWeatherActivityCityBindingImpl : LibWeatherActivityCityBinding, Cl
                 if (mViewModelQueryGetValue != null) {
                     // This write re-enters onChangeViewModelQuery and schedules a rebind of the
                     // same text. Because StateFlow ignores equal values, typing does not loop.
-                    mViewModelQueryGetValue.setValue(mViewModelQuery)
+                    mViewModelQueryGetValue.value = mViewModelQuery
                 }
             }
         }

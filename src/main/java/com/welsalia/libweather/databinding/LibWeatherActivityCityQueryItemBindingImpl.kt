@@ -92,7 +92,7 @@ class LibWeatherActivityCityQueryItemBindingImpl : LibWeatherActivityCityQueryIt
                 mViewModelFirst = viewModel.first
                 val mViewModelSecond: Region? = viewModel.second
                 if (mViewModelSecond != null) {
-                    mViewModelSecondNameEx = mViewModelSecond.nameEx
+                    mViewModelSecondNameEx = mViewModelSecond.getNameEx()
                 }
             }
         }

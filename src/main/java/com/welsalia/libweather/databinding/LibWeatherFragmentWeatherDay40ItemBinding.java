@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.libweather.R$layout;
+import com.welsalia.libweather.R;
 import com.welsalia.libweather.data.net.response.Day30;
 
 /**
@@ -67,14 +67,14 @@ public abstract class LibWeatherFragmentWeatherDay40ItemBinding extends ViewData
   public static LibWeatherFragmentWeatherDay40ItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<LibWeatherFragmentWeatherDay40ItemBinding>inflateInternal(inflater, R$layout.lib_weather_fragment_weather_day40_item, root, attachToRoot, component);
+    return ViewDataBinding.<LibWeatherFragmentWeatherDay40ItemBinding>inflateInternal(inflater, R.layout.lib_weather_fragment_weather_day40_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LibWeatherFragmentWeatherDay40ItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LibWeatherFragmentWeatherDay40ItemBinding>inflateInternal(inflater, R$layout.lib_weather_fragment_weather_day40_item, null, false, component);
+    return ViewDataBinding.<LibWeatherFragmentWeatherDay40ItemBinding>inflateInternal(inflater, R.layout.lib_weather_fragment_weather_day40_item, null, false, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class LibWeatherFragmentWeatherDay40ItemBinding extends ViewData
   @Deprecated
   public static LibWeatherFragmentWeatherDay40ItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LibWeatherFragmentWeatherDay40ItemBinding)bind(component, view, R$layout.lib_weather_fragment_weather_day40_item);
+    return (LibWeatherFragmentWeatherDay40ItemBinding)bind(component, view, R.layout.lib_weather_fragment_weather_day40_item);
   }
 }

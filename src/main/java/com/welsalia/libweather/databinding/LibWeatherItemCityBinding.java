@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.libweather.R$layout;
+import com.welsalia.libweather.R;
 import com.welsalia.libweather.data.bean.City;
 
 /**
@@ -66,14 +66,14 @@ public abstract class LibWeatherItemCityBinding extends ViewDataBinding {
   @NonNull
   public static LibWeatherItemCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LibWeatherItemCityBinding>inflateInternal(inflater, R$layout.lib_weather_item_city, root, attachToRoot, component);
+    return ViewDataBinding.<LibWeatherItemCityBinding>inflateInternal(inflater, R.layout.lib_weather_item_city, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LibWeatherItemCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LibWeatherItemCityBinding>inflateInternal(inflater, R$layout.lib_weather_item_city, null, false, component);
+    return ViewDataBinding.<LibWeatherItemCityBinding>inflateInternal(inflater, R.layout.lib_weather_item_city, null, false, component);
   }
 
   public static LibWeatherItemCityBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class LibWeatherItemCityBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LibWeatherItemCityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LibWeatherItemCityBinding)bind(component, view, R$layout.lib_weather_item_city);
+    return (LibWeatherItemCityBinding)bind(component, view, R.layout.lib_weather_item_city);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.libweather.R$layout;
+import com.welsalia.libweather.R;
 import com.welsalia.libweather.data.bean.QueryHistory;
 
 /**
@@ -67,14 +67,14 @@ public abstract class LibWeatherItemHistoryBinding extends ViewDataBinding {
   @NonNull
   public static LibWeatherItemHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LibWeatherItemHistoryBinding>inflateInternal(inflater, R$layout.lib_weather_item_history, root, attachToRoot, component);
+    return ViewDataBinding.<LibWeatherItemHistoryBinding>inflateInternal(inflater, R.layout.lib_weather_item_history, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LibWeatherItemHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LibWeatherItemHistoryBinding>inflateInternal(inflater, R$layout.lib_weather_item_history, null, false, component);
+    return ViewDataBinding.<LibWeatherItemHistoryBinding>inflateInternal(inflater, R.layout.lib_weather_item_history, null, false, component);
   }
 
   public static LibWeatherItemHistoryBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class LibWeatherItemHistoryBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LibWeatherItemHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LibWeatherItemHistoryBinding)bind(component, view, R$layout.lib_weather_item_history);
+    return (LibWeatherItemHistoryBinding)bind(component, view, R.layout.lib_weather_item_history);
   }
 }

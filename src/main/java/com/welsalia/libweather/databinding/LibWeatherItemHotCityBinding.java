@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.libweather.R$layout;
+import com.welsalia.libweather.R;
 
 /**
  * Binding for one hot-city row, whose model is a plain String.
@@ -65,14 +65,14 @@ public abstract class LibWeatherItemHotCityBinding extends ViewDataBinding {
   @NonNull
   public static LibWeatherItemHotCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LibWeatherItemHotCityBinding>inflateInternal(inflater, R$layout.lib_weather_item_hot_city, root, attachToRoot, component);
+    return ViewDataBinding.<LibWeatherItemHotCityBinding>inflateInternal(inflater, R.layout.lib_weather_item_hot_city, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LibWeatherItemHotCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LibWeatherItemHotCityBinding>inflateInternal(inflater, R$layout.lib_weather_item_hot_city, null, false, component);
+    return ViewDataBinding.<LibWeatherItemHotCityBinding>inflateInternal(inflater, R.layout.lib_weather_item_hot_city, null, false, component);
   }
 
   public static LibWeatherItemHotCityBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class LibWeatherItemHotCityBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LibWeatherItemHotCityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LibWeatherItemHotCityBinding)bind(component, view, R$layout.lib_weather_item_hot_city);
+    return (LibWeatherItemHotCityBinding)bind(component, view, R.layout.lib_weather_item_hot_city);
   }
 }

@@ -226,8 +226,8 @@ public class BotApi {
         // Base64解码加密数据
         byte[] encryptedBytes = Base64.decode(encryptedData, Base64.DEFAULT);
         // 生成解密密钥
-        byte[] keyBytes = CryptoUtils.deriveKey(sessionSalt);
-        byte[] lBytes = AES.decrypt(encryptedBytes, keyBytes);
+        String key = CryptoUtils.deriveDefaultKey(sessionSalt);
+        byte[] lBytes = AES.decrypt(encryptedBytes, key);
         if (lBytes == null) {
             return null;
         }

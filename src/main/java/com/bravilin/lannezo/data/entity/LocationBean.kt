@@ -1,5 +1,7 @@
 package com.bravilin.lannezo.data.entity
 
+import com.bravilin.lannezo.MyApplication
+
 /**
  * Coordinates are required, while the city and address fields fall back to empty strings.
  */
@@ -10,3 +12,11 @@ data class LocationBean(
     var address: String = "",
     var cityCode: String = "",
 )
+
+private val located = LocationBean(116.407526, 39.90403, "北京市", "", "110000")
+
+/**
+ * The app's last located position (Beijing until located).
+ */
+val MyApplication.Companion.locationBean: LocationBean
+    get() = located

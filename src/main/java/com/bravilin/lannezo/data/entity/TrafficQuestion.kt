@@ -1,13 +1,13 @@
 package com.bravilin.lannezo.data.entity
 
 /**
- * Options hold Question objects; answer is kept as a separate String field.
+ * Options hold Question objects; correctOptionId is kept as a separate String field.
  */
 data class TrafficQuestion(
     val id: Int,
-    val top: String,
     val title: String,
+    val description: String,
     val options: List<Question>,
-    val answer: String,
-    val analysis: String
+    val correctOptionId: String,
+    val explanation: String
 )

@@ -8,6 +8,5 @@ data class TypeBean(val name: String) : Serializable, BaseSelect {
     /**
      * Selection state lives outside the constructor, so equals, hashCode and copy() ignore it.
      */
-    private val isSelect = ObservableBoolean(false)
-    override fun isSelect() = isSelect
+    override val isSelect = ObservableBoolean(false)
 }

@@ -10,9 +10,9 @@ import com.bravilin.lannezo.databinding.ItemImageBinding
 class ImageAdapter : BaseRecyclerViewAdapter(R.layout.item_image) {
 
     init {
-        // These three views report taps through the child click listener, so the handler must tell
+        // These two views report taps through the child click listener, so the handler must tell
         // them apart by view id.
-        addChildClickViewIds(R.id.item_linear, R.id.close_image, R.id.vip_image)
+        addChildClickViewIds(R.id.iv_add, R.id.iv_del)
     }
 
     /**

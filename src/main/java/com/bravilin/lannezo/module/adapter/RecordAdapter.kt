@@ -10,9 +10,9 @@ import com.bravilin.lannezo.databinding.ItemRecordBinding
 class RecordAdapter : BaseRecyclerViewAdapter(R.layout.item_record) {
 
     init {
-        // These three ids report taps through the child click listener, so the handler must switch
+        // These two ids report taps through the child click listener, so the handler must switch
         // on the view id.
-        addChildClickViewIds(R.id.ai_card, R.id.item_linear, R.id.tag_image)
+        addChildClickViewIds(R.id.btnEdit, R.id.btnDelete)
     }
 
     /**

@@ -5,7 +5,7 @@ import app.ai.chat.SearchConversationCallback
 import com.welsalia.base.util.ActivityNavigator
 import com.bytedance.sdk.pai.PAISdk
 import com.bytedance.sdk.pai.model.bot.PAICreateConversationRequest
-import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.MyApplication
 import com.bravilin.lannezo.databinding.FragmentAiSearchResultBinding
 import com.bravilin.lannezo.module.ai.vm.AiSearchResultVM
 import com.bravilin.lannezo.module.base.MYBaseFragment
@@ -43,11 +43,11 @@ class AiSearchResultFragment : MYBaseFragment<FragmentAiSearchResultBinding, AiS
             // Loading is raised before the conversation request, so the dialog is up before any
             // callback can clear it.
             vm.loading.postValue(true)
-            // The bot is picked by botIndex from botIds; an index outside the list throws before
+            // The bot is picked by currentBot from botIds; an index outside the list throws before
             // any request is sent.
             PAISdk.service().createPAIBotConversation(
                 PAICreateConversationRequest.Builder().botId(
-                    vm.botIds[vm.botIndex]
+                    vm.botIds[vm.currentBot]
                 ).build(), SearchConversationCallback(vm, content)
             )
             // Every search result screen adds 10 to the shared count, on top of the 5 added by the

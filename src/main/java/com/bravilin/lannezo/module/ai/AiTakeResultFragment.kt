@@ -3,7 +3,7 @@ package com.bravilin.lannezo.module.ai
 import app.ai.chat.TakeConversationCallback
 import com.bytedance.sdk.pai.PAISdk
 import com.bytedance.sdk.pai.model.bot.PAICreateConversationRequest
-import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.MyApplication
 import com.bravilin.lannezo.databinding.FragmentAiTakeResultBinding
 import com.bravilin.lannezo.module.ai.vm.AiTakeResultVM
 import com.bravilin.lannezo.module.base.MYBaseFragment

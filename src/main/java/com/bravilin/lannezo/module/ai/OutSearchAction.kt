@@ -1,6 +1,6 @@
 package com.bravilin.lannezo.module.ai
 
-import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.MyApplication
 
 class OutSearchAction(
     private val fragment: AiOutFragment,

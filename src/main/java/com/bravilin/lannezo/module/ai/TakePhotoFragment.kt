@@ -42,7 +42,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoVM>(
         val context = requireContext()
         // The camera opens only once permission is held; otherwise it stays closed until
         // PermissionRequestAction grants it.
-        context.runIfPermitted(permissions, onPermitted = {
+        context.runIfPermitted(permissions, noPermissionAction = {}, hasPermissionAction = {
             cameraView.open()
         })
         cameraView.addCameraListener(object : CameraListener() {

@@ -1,6 +1,6 @@
 package com.bravilin.lannezo.module.ai
 
-import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.MyApplication
 
 class TextSearchAction(
     private val fragment: AiSearchFragment
@@ -11,7 +11,7 @@ class TextSearchAction(
         MyApplication.count += 5
         val context = fragment.requireContext()
         // Throws if the keyword was never set; an empty string still goes through.
-        val keyword = fragment.viewModel.keyword.value!!
+        val keyword = fragment.viewModel.keyWord.value!!
         AiSearchResultFragment.SearchLauncher.start(
             context,
             AiSearchResultFragment.defaultCode,

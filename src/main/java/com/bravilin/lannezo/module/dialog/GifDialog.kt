@@ -20,8 +20,8 @@ class GifDialog(context: Context) : Dialog(context) {
         // Must run before the lookups below, otherwise they return null.
         setContentView(2131493001)
 
-        val tvMsg = findViewById<TextView>(R.id.tvMsg)
-        val ivLoading = findViewById<ImageView>(R.id.ivLoading)
+        val tvMsg = findViewById<TextView>(R.id.contentText)
+        val ivLoading = findViewById<ImageView>(R.id.iv)
         // Plays the animated loading image
         Glide.with(context)
             .asGif()

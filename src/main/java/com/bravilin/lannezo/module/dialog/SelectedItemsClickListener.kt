@@ -18,7 +18,7 @@ class SelectedItemsClickListener(
     override fun onClick(v: View?) {
         // Keeps adapter order, so the selection list follows the display order.
         val selectedItems = adapter.data
-            .filter { it.isSelect.get() }
+            .filterIsInstance<AiSelect>().filter { it.isSelect.get() }
         // Empty selection shows a toast and the callback never runs.
         if (selectedItems.isNotEmpty()) {
             onClick.invoke(selectedItems)

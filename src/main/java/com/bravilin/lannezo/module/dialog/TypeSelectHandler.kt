@@ -1,6 +1,7 @@
 package com.bravilin.lannezo.module.dialog
 
 import android.app.Dialog
+import com.welsalia.rvadapter3.selectadapter.BaseSelect
 import com.welsalia.rvadapter3.selectadapter.SingleSelect
 import com.bravilin.lannezo.data.entity.TypeBean
 
@@ -10,8 +11,8 @@ import com.bravilin.lannezo.data.entity.TypeBean
 class TypeSelectHandler(
     private val onClick: (String) -> Unit,
     private val dialog: Dialog?
-) : (SingleSelect) -> Unit {
-    override fun invoke(data: SingleSelect) {
+) : (SingleSelect<BaseSelect>) -> Unit {
+    override fun invoke(data: SingleSelect<BaseSelect>) {
         // The cast fails unless the list items are TypeBean.
         onClick.invoke((data.item as TypeBean).name)
         dialog?.cancel()

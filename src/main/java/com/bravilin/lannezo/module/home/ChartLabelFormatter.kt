@@ -1,6 +1,8 @@
 package com.bravilin.lannezo.module.home
 
-class ChartLabelFormatter : g8.f() {
+import com.github.mikephil.charting.formatter.ValueFormatter
+
+class ChartLabelFormatter : ValueFormatter() {
     val labels = arrayOf(
         "跟车距离",
         "注意力",
@@ -12,7 +14,7 @@ class ChartLabelFormatter : g8.f() {
      * Axis values wrap by modulo, so 5f maps to index 1; negative values would give a negative
      * index.
      */
-    override fun a(value: Float): String {
+    override fun getFormattedValue(value: Float): String {
         val index = value.toInt() % labels.size
         return labels[index]
     }

@@ -25,9 +25,9 @@ class EncyclopediaFragment :
         // Banner pages in this order; the page change listener maps index 0, 1, 2 to titles in the
         // same order.
         var list = listOf(
-            R.drawable.pic_traffic_gesture,
-            R.drawable.pic_traffic_sign,
-            R.drawable.pic_traffic_signal)
+            R.drawable.ic_banner1,
+            R.drawable.ic_banner2,
+            R.drawable.ic_banner3)
 
 
         mViewBinding.also {
@@ -62,8 +62,8 @@ class EncyclopediaFragment :
         mViewBinding.page = this
     }
 
-    object BannerConfigurator: (Banner) -> Unit {
-        override fun invoke(it: Banner) {
+    object BannerConfigurator: (Banner<*, *>) -> Unit {
+        override fun invoke(it: Banner<*, *>) {
             // 3,600,000 ms is one hour, so in practice the banner rarely turns pages by itself.
             it.setLoopTime(3600000L)
             // 设置画廊效果

@@ -1,7 +1,8 @@
 package com.bravilin.lannezo.module.home
 
 import com.welsalia.gdlocation.GDLocation
-import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.MyApplication
+import com.bravilin.lannezo.data.entity.locationBean
 import com.bravilin.lannezo.module.home.vm.HomeVM
 
 class HomeLocationCallback(private val fragment: HomeFragment) : (Boolean, GDLocation) -> Unit {
@@ -29,7 +30,7 @@ class HomeLocationCallback(private val fragment: HomeFragment) : (Boolean, GDLoc
             val aMapLocation1 = aMapLocation
             localBean.cityCode = aMapLocation1.adCode
 
-            (fragment.getViewModel() as HomeVM).cityName.value = location.city
+            (fragment.getViewModel() as HomeVM).currentCity.value = location.city
             (fragment.getViewModel() as HomeVM).loadForecast(localBean.cityCode, SetHomeListValueAlt(fragment))
         }
     }

@@ -14,9 +14,8 @@ import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.data.RadarData
 import com.github.mikephil.charting.data.RadarDataSet
 import com.github.mikephil.charting.data.RadarEntry
-import com.github.mikephil.charting.utils.Utils
 import com.app.lannezo.R
-import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.MyApplication
 import com.bravilin.lannezo.databinding.DialogSourceLayoutBinding
 import com.bravilin.lannezo.databinding.FragmentReportBinding
 import com.bravilin.lannezo.module.base.MYBaseFragment
@@ -37,10 +36,10 @@ class ReportFragment : MYBaseFragment<FragmentReportBinding, ReportVM>() {
      * Built once with the fragment, so isShowing can be checked on the same dialog before showing
      * it again.
      */
-    private val sourceDialog: CommonBindDialog<DialogSourceLayoutBinding> = bindDialog(DialogInitializer)
+    val sourceDialog: CommonBindDialog<DialogSourceLayoutBinding> = bindDialog(DialogInitializer)
 
     private lateinit var radarChart: RadarChart
-    private lateinit var lineChart: LineChart
+    lateinit var lineChart: LineChart
 
 
     override fun initObserver() {
@@ -56,16 +55,16 @@ class ReportFragment : MYBaseFragment<FragmentReportBinding, ReportVM>() {
         radarChart = mViewBinding.radarChart
         lineChart = mViewBinding.lineChart
 
-        radarChart.description.a = false
+        radarChart.description.isEnabled = false
         radarChart.webLineWidth = 1f
         radarChart.webColor = Color.LTGRAY
         radarChart.webLineWidthInner = 1f
         radarChart.webColorInner = Color.LTGRAY
         radarChart.webAlpha = 100
 
-        radarChart.legend.a = false
+        radarChart.legend.isEnabled = false
 
-        val mv = RadarMarkerView(requireContext(), R.layout.custom_marker_view_layout)
+        val mv = RadarMarkerView(requireContext(), R.layout.radar_markerview)
         mv.chartView = radarChart
         radarChart.marker = mv
 
@@ -80,63 +79,60 @@ class ReportFragment : MYBaseFragment<FragmentReportBinding, ReportVM>() {
         }
 
         val set1 = RadarDataSet(entries1, "Last Week")
-        set1.S0(Color.rgb(103, 110, 129))
-        set1.z = (Color.rgb(103, 110, 129))
-        set1.C = (true)
-        set1.A = (180)
-        set1.a1(2f)
-        set1.D = (true)
-        set1.v = false
-        set1.w = false
+        set1.setColor(Color.rgb(103, 110, 129))
+        set1.fillColor = (Color.rgb(103, 110, 129))
+        set1.setDrawFilled(true)
+        set1.fillAlpha = (180)
+        set1.lineWidth = 2f
+        set1.isDrawHighlightCircleEnabled = (true)
+        set1.setDrawHighlightIndicators(false)
 
         val set2 = RadarDataSet(entries2, "This Week")
-        set2.S0(Color.rgb(121, 162, 175))
-        set2.z = (Color.rgb(121, 162, 175))
-        set2.C = (true)
-        set2.A = (180)
-        set2.a1(2f)
-        set2.D = (true)
-        set2.v = false
-        set2.w = false
+        set2.setColor(Color.rgb(121, 162, 175))
+        set2.fillColor = (Color.rgb(121, 162, 175))
+        set2.setDrawFilled(true)
+        set2.fillAlpha = (180)
+        set2.lineWidth = 2f
+        set2.isDrawHighlightCircleEnabled = (true)
+        set2.setDrawHighlightIndicators(false)
 
         val sets = mutableListOf<RadarDataSet>()
         sets.add(set1)
         sets.add(set2)
 
         val data = RadarData(sets)
-        data.i.forEach { it.B(8f) }
-        data.i.forEach { it.x() }
-        data.i.forEach { it.z0() }
+        data.setValueTextSize(8f)
+        data.setDrawValues(false)
+        data.setValueTextColor(Color.WHITE)
 
         radarChart.data = (data)
         radarChart.invalidate()
 
         // Both axes animate for 1400 ms, so the random values are drawn in rather than appearing
         // at once.
-        radarChart.animateXY(1400, 1400, Easing.b)
+        radarChart.animateXY(1400, 1400, Easing.EaseInOutQuad)
 
 
 
         val xAxis = radarChart.xAxis
-        xAxis.d = Utils.c(9f)
-        xAxis.c = Utils.c(0f)
-        xAxis.b = Utils.c(0f)
-        xAxis.f = ChartLabelFormatter()
-        xAxis.e = Color.WHITE
+        xAxis.textSize = 9f
+        xAxis.yOffset = 0f
+        xAxis.xOffset = 0f
+        xAxis.valueFormatter = ChartLabelFormatter()
+        xAxis.textColor = Color.WHITE
 
 
         val yAxis = radarChart.yAxis
-        yAxis.n = 4
-        yAxis.o = false
-        yAxis.d = Utils.c(9f)
-        yAxis.g()
+        yAxis.setLabelCount(4, false)
+        yAxis.textSize = 9f
+        yAxis.axisMinimum = 0f
         // With the values between 20 and 100, an axis fixed at 80 clips the upper part of each
         // random range.
-        yAxis.f(80f)
-        yAxis.r = false
+        yAxis.axisMaximum = 80f
+        yAxis.setDrawLabels(false)
 
         lineChart.apply {
-            description.a = false
+            description.isEnabled = false
             setTouchEnabled(true)
             setDrawGridBackground(false)
             val mv = MyMarkerView(requireContext(), R.layout.custom_marker_view)
@@ -145,14 +141,14 @@ class ReportFragment : MYBaseFragment<FragmentReportBinding, ReportVM>() {
             isDragEnabled = true
             setScaleEnabled(false)
             setPinchZoom(true)
-            this.xAxis.b()
-            axisRight.a = false
+            this.xAxis.enableGridDashedLine(10f, 10f, 0f)
+            axisRight.isEnabled = false
             axisLeft.apply {
-                b()
-                f(500f)
+                enableGridDashedLine(10f, 10f, 0f)
+                axisMaximum = 500f
             }
-            axisLeft.g()
-            legend.a = false
+            axisLeft.axisMinimum = 0f
+            legend.isEnabled = false
         }
 
 
@@ -168,28 +164,28 @@ class ReportFragment : MYBaseFragment<FragmentReportBinding, ReportVM>() {
         // replaced and the chart is redrawn.
         if (lineChart.data != null && lineChart.data!!.dataSetCount > 0) {
             lineChart.data?.getDataSetByIndex(0).let {
-                (it as LineDataSet).Y0(values)
-                it.R0()
-                lineChart.data?.a()
+                (it as LineDataSet).setValues(values)
+                it.notifyDataSetChanged()
+                lineChart.data?.notifyDataChanged()
                 lineChart.notifyDataSetChanged()
             }
         } else {
             // create a dataset and give it a type
-            val set = LineDataSet(values).apply {
-                l = false
-                b1()
-                S0(Color.RED)
-                c1()
-                a1(1f)
-                d1()
-                M = false
-                i = 1f
-                j = DashPathEffect(floatArrayOf(10f, 5f), 0f)
-                h = 15f
-                B(9f)
-                Z0()
-                C = true
-                K = RegionItemClickListener(this@ReportFragment)
+            val set = LineDataSet(values, "").apply {
+                setDrawIcons(false)
+                enableDashedLine(10f, 5f, 0f)
+                setColor(Color.RED)
+                setCircleColor(Color.BLACK)
+                lineWidth = 1f
+                circleRadius = 3f
+                setDrawCircleHole(false)
+                formLineWidth = 1f
+                formLineDashEffect = DashPathEffect(floatArrayOf(10f, 5f), 0f)
+                formSize = 15f
+                valueTextSize = 9f
+                enableDashedHighlightLine(10f, 5f, 0f)
+                setDrawFilled(true)
+                fillFormatter = RegionItemClickListener(this@ReportFragment)
             }
 
             val dataSets = mutableListOf<LineDataSet>()
@@ -203,12 +199,12 @@ class ReportFragment : MYBaseFragment<FragmentReportBinding, ReportVM>() {
 
         // The flag is cleared before the points are added, so the 50-point reward is granted once
         // per view-model lifetime.
-        if (mViewModel.isFirstStore){
+        if (mViewModel.isFirst){
             val dialog: Dialog? = sourceDialog.dialog
             // Skips the reward while the dialog is already showing, so a second pass cannot add
             // points twice.
             if (dialog == null || !dialog.isShowing){
-                mViewModel.isFirstStore = false
+                mViewModel.isFirst = false
                 MyApplication.setPoints(MyApplication.getPoints() + 50)
 
                 sourceDialog.show(requireActivity())

@@ -7,9 +7,13 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.formatter.DefaultValueFormatter
 import com.app.lannezo.R
 import com.bravilin.lannezo.databinding.FragmentWarnBinding
 import com.bravilin.lannezo.module.base.MYBaseFragment
@@ -41,7 +45,7 @@ class WarnFragment : MYBaseFragment<FragmentWarnBinding, WarnVM>() {
         lineChart = mViewBinding.lineChart
         barChart = mViewBinding.barChart
         // no description text
-        lineChart.getDescription().a = false
+        lineChart.getDescription().isEnabled = false
 
         // enable touch gestures
         lineChart.setTouchEnabled(true)
@@ -49,7 +53,7 @@ class WarnFragment : MYBaseFragment<FragmentWarnBinding, WarnVM>() {
         lineChart.setDrawGridBackground(false)
 
         // Each chart gets its own marker instance, bound to that chart through setChartView.
-        val mv= WeatherMarkerView(requireContext(), R.layout.marker_view)
+        val mv= WeatherMarkerView(requireContext(), R.layout.weather_marker_view)
         mv.setChartView(lineChart) // For bounds control
         lineChart.setMarker(mv) // Set the marker to the chart
 
@@ -59,23 +63,23 @@ class WarnFragment : MYBaseFragment<FragmentWarnBinding, WarnVM>() {
         // force pinch zoom along both axis
         lineChart.setPinchZoom(true)
         val xAxis = lineChart.getXAxis()
-        xAxis.a = false
+        xAxis.isEnabled = false
 
         val leftAxis = lineChart.getAxisLeft()
 
         val rightAxis = lineChart.getAxisRight()
-        rightAxis.a = false
+        rightAxis.isEnabled = false
 
-        leftAxis.b()
+        leftAxis.enableGridDashedLine(10f, 10f, 0f)
         // Fixes the left axis at 100, so the line values are drawn against a 0–100 scale.
-        leftAxis.f(100f)
-        leftAxis.g()
+        leftAxis.axisMaximum = 100f
+        leftAxis.axisMinimum = 0f
 
-        lineChart.getLegend().a = false
+        lineChart.getLegend().isEnabled = false
         lineChart.animateX(1500)
 
 
-        barChart.getDescription().a = false
+        barChart.getDescription().isEnabled = false
         barChart.setMaxVisibleValueCount(24)
         // scaling can now only be done on x- and y-axis separately
         barChart.setPinchZoom(false)
@@ -83,20 +87,20 @@ class WarnFragment : MYBaseFragment<FragmentWarnBinding, WarnVM>() {
         barChart.setDrawGridBackground(false)
         // A second marker is created here instead of sharing mv, so each marker stays tied to one
         // chart.
-        val barMarkerView = WeatherMarkerView(requireContext(), R.layout.marker_view)
+        val barMarkerView = WeatherMarkerView(requireContext(), R.layout.weather_marker_view)
         barMarkerView.setChartView(barChart) // For bounds control
         barChart.setMarker(barMarkerView) // Set the marker to the chart
 
         val xAxis1 = barChart.getXAxis()
-        xAxis1.a = false
-        xAxis1.p = false
+        xAxis1.isEnabled = false
+        xAxis1.setDrawGridLines(false)
 
         val leftAxis1 = barChart.getAxisLeft()
-        leftAxis1.p = false
+        leftAxis1.setDrawGridLines(false)
 
         barChart.animateY(1500)
 
-        barChart.getLegend().a = false
+        barChart.getLegend().isEnabled = false
 
     }
 
@@ -120,35 +124,34 @@ class WarnFragment : MYBaseFragment<FragmentWarnBinding, WarnVM>() {
                     // Existing data is refilled in place so the styling below is applied only on
                     // the first load.
                     if (lineChart.getData() != null &&
-                        lineChart.getData()!!.c() > 0) {
+                        lineChart.getData()!!.dataSetCount > 0) {
                         val set1: LineDataSet = lineChart.getData()!!
-                            .b(0) as LineDataSet
-                        set1.Y0(entries)
-                        set1.R0()
-                        lineChart.getData()!!.a()
+                            .getDataSetByIndex(0) as LineDataSet
+                        set1.setValues(entries)
+                        set1.notifyDataSetChanged()
+                        lineChart.getData()!!.notifyDataChanged()
                         lineChart.notifyDataSetChanged()
                     } else {
-                        val set1: LineDataSet = LineDataSet(entries)
-                        set1.l = false
+                        val set1: LineDataSet = LineDataSet(entries, "")
+                        set1.setDrawIcons(false)
 
                         // Customize LineDataSet here
-                        set1.b1()
-                        set1.S0(Color.parseColor("#0078FE"))
-                        set1.c1()
-                        set1.a1(1f)
-                        set1.d1()
-                        set1.M = false
-                        set1.i = 1f
+                        set1.enableDashedLine(10f, 5f, 0f)
+                        set1.setColor(Color.parseColor("#0078FE"))
+                        set1.setCircleColor(Color.BLACK)
+                        set1.lineWidth = 1f
+                        set1.circleRadius = 3f
+                        set1.setDrawCircleHole(false)
+                        set1.formLineWidth = 1f
                         // Draws dashes 10 long with gaps of 5.
-                        set1.j=
+                        set1.formLineDashEffect=
                             DashPathEffect(floatArrayOf(10f, 5f), 0f)
-                        set1.h = 15f
-                        set1.B(9f)
-                        set1.Z0()
-                        set1.C = true
-                        // The fill drawable is looked up lazily, which needs the fragment to still
-                        // be attached to a context.
-                        set1.K = {
+                        set1.formSize = 15f
+                        set1.valueTextSize = 9f
+                        set1.enableDashedHighlightLine(10f, 5f, 0f)
+                        set1.setDrawFilled(true)
+                        // The fill drawable needs the fragment to still be attached to a context.
+                        set1.fillDrawable = run {
                             val mfill: Drawable? = ContextCompat
                                 .getDrawable(
                                     requireContext(),
@@ -159,7 +162,7 @@ class WarnFragment : MYBaseFragment<FragmentWarnBinding, WarnVM>() {
 
 
 // create a data object with the data sets
-                        val data: f8.k_2 = f8.k_2(arrayListOf(set1))
+                        val data: LineData = LineData(arrayListOf(set1))
 // set data
                         lineChart.setData(data)
                     }
@@ -196,17 +199,17 @@ class WarnFragment : MYBaseFragment<FragmentWarnBinding, WarnVM>() {
                     // On refresh the sets are fetched by index 0, 1 and 2. This relies on the low,
                     // mid, high order used when the chart data was first created.
                     if (barChart.getData() != null &&
-                        barChart.getData()!!.c() > 0
+                        barChart.getData()!!.dataSetCount > 0
                     ) {
-                        val setLow = barChart.getData()!!.b(0) as f8.b_2
-                        val setMid = barChart.getData()!!.b(1) as f8.b_2
-                        val setHigh = barChart.getData()!!.b(2) as f8.b_2
+                        val setLow = barChart.getData()!!.getDataSetByIndex(0) as BarDataSet
+                        val setMid = barChart.getData()!!.getDataSetByIndex(1) as BarDataSet
+                        val setHigh = barChart.getData()!!.getDataSetByIndex(2) as BarDataSet
 
-                        setLow.Y0(lowRiskEntries)
-                        setMid.Y0(midRiskEntries)
-                        setHigh.Y0(highRiskEntries)
+                        setLow.setValues(lowRiskEntries)
+                        setMid.setValues(midRiskEntries)
+                        setHigh.setValues(highRiskEntries)
 
-                        barChart.getData()!!.a()
+                        barChart.getData()!!.notifyDataChanged()
                         barChart.notifyDataSetChanged()
                     } else {
                         // Create separate BarDataSets for each risk level
@@ -215,12 +218,10 @@ class WarnFragment : MYBaseFragment<FragmentWarnBinding, WarnVM>() {
                         val setHigh = createBarDataSet(highRiskEntries, "高", Color.parseColor("#FF8000"))
 
                         // The order of these sets fixes the indices read back on refresh.
-                        val data: f8.a_2 = f8.a_2(setLow, setMid, setHigh)
-                        val valueFormatter = g8.d()
+                        val data: BarData = BarData(setLow, setMid, setHigh)
+                        val valueFormatter = DefaultValueFormatter(0)
                         // One formatter instance is shared by all three sets.
-                        data.i.forEach { dataSet ->
-                            dataSet.i(valueFormatter)
-                        }
+                        data.setValueFormatter(valueFormatter)
                         barChart.setData(data)
                         barChart.setFitBars(true)
                     }
@@ -234,9 +235,9 @@ class WarnFragment : MYBaseFragment<FragmentWarnBinding, WarnVM>() {
     /**
      * Builds one coloured bar set; the label is passed with the entries.
      */
-    private fun createBarDataSet(entries: ArrayList<BarEntry>, label: String, colorCode: Int): f8.b_2 {
-        return f8.b_2(entries, label).apply {
-            S0(colorCode) // Set the color for the bars in this set
+    private fun createBarDataSet(entries: ArrayList<BarEntry>, label: String, colorCode: Int): BarDataSet {
+        return BarDataSet(entries, label).apply {
+            setColor(colorCode) // Set the color for the bars in this set
         }
     }
 

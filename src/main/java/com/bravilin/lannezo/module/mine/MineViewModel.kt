@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.AhzyMineViewModel
-import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.MyApplication
 
 /**
  * Exposes login state and user data from the shared user manager to the mine layout.

@@ -1,7 +1,7 @@
 package com.bravilin.lannezo.module.question
 
 import com.welsalia.rvadapter3.setNewList
-import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.MyApplication
 import com.bravilin.lannezo.databinding.FragmentQuestionBinding
 import com.bravilin.lannezo.module.adapter.QuestionAdapter
 import com.bravilin.lannezo.module.base.MYBaseFragment
@@ -37,8 +37,8 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionVM>() {
         // The second interstitial is requested only from the first one's callback, so they never
         // overlap.
         FragmentHelper.showInterstitialAd(this, {
-            FragmentHelper.showInterstitialAd(this, null, 15)
-        }, 7)
+            FragmentHelper.showInterstitialAd(this)
+        })
         val recyclerView = mViewBinding.recyclerView
         recyclerView.adapter = adapter
         adapter.setOnSingleSelectListener {

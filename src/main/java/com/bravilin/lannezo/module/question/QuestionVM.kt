@@ -13,11 +13,11 @@ class QuestionVM : MYBaseViewModel() {
     val questionCount = SafetyQuizData.getTrafficQuestions().size
     val currentIndex = MutableLiveData(0)
     val options = MutableLiveData<List<Question>>()
-    val title = MutableLiveData("")
+    val questionName = MutableLiveData("")
     val answer = MutableLiveData("")
-    val selectedAnswer = MutableLiveData("")
+    val myAnswer = MutableLiveData("")
     val analysis = MutableLiveData("")
-    val answerShown = MutableLiveData(false)
+    val isShowAnswer = MutableLiveData(false)
 
     /**
      * Show question
@@ -33,16 +33,16 @@ class QuestionVM : MYBaseViewModel() {
             list = SafetyQuizData.getTrafficQuestions()[position].options
             list.forEach { it.isSelect.set(false) }
             options.postValue(list)
-            title.postValue(SafetyQuizData.getTrafficQuestions()[position].title)
-            answerShown.postValue(false)
+            questionName.postValue(SafetyQuizData.getTrafficQuestions()[position].description)
+            isShowAnswer.postValue(false)
         } else {
-            answerShown.postValue(true)
-            analysis.postValue(SafetyQuizData.getTrafficQuestions()[position].analysis)
-            answer.postValue(SafetyQuizData.getTrafficQuestions()[position].answer)
+            isShowAnswer.postValue(true)
+            analysis.postValue(SafetyQuizData.getTrafficQuestions()[position].explanation)
+            answer.postValue(SafetyQuizData.getTrafficQuestions()[position].correctOptionId)
             // Requires options to have been posted and one option selected, or the first-element
             // lookup throws.
             list = options.value!!
-            selectedAnswer.postValue(list.filter { it.isSelect.get() }[0].answer)
+            myAnswer.postValue(list.filter { it.isSelect.get() }[0].answer)
         }
     }
 
@@ -52,6 +52,6 @@ class QuestionVM : MYBaseViewModel() {
      */
     override fun initData() {
         options.postValue(SafetyQuizData.getTrafficQuestions()[currentIndex.value!!].options)
-        title.postValue(SafetyQuizData.getTrafficQuestions()[currentIndex.value!!].title)
+        questionName.postValue(SafetyQuizData.getTrafficQuestions()[currentIndex.value!!].description)
     }
 }

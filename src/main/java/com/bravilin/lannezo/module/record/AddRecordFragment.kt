@@ -11,6 +11,7 @@ import com.bravilin.lannezo.module.adapter.ImageAdapter
 import com.bravilin.lannezo.module.base.MYBaseFragment
 import com.bravilin.lannezo.module.record.vm.AddRecordVM
 import com.lannezo.util.FragmentHelper
+import com.qmuiteam.qmui.widget.popup.QMUIPopup
 
 /**
  * Screen for adding or editing one record; the picture list shows the view model's images list
@@ -18,7 +19,7 @@ import com.lannezo.util.FragmentHelper
  */
 class AddRecordFragment : MYBaseFragment<FragmentAddRecordBinding, AddRecordVM>() {
 
-    var popupWindow: com.qmuiteam.qmui.widget.popup.a_2? = null
+    var popupWindow: QMUIPopup? = null
 
      val adapter: ImageAdapter by lazy{
         ImageAdapter()
@@ -58,9 +59,8 @@ class AddRecordFragment : MYBaseFragment<FragmentAddRecordBinding, AddRecordVM>(
         adapter.setOnItemChildClickListener{ adapter, view, position ->
            when(view.id){
 
-               // Both the item body and the add button open the picker, which allows up to 9
-               // pictures per pick.
-               R.id.fatherLayout ,R.id.add ->{
+               // The add tile opens the picker, which allows up to 9 pictures per pick.
+               R.id.iv_add ->{
                    FragmentHelper.checkAndRun(this, success = {
                        FragmentHelper.checkAndRun(this, success = {
                            PhotoSelector3Launcher(this).start(
@@ -75,7 +75,7 @@ class AddRecordFragment : MYBaseFragment<FragmentAddRecordBinding, AddRecordVM>(
                        })
                    })
                }
-               R.id.delete ->{
+               R.id.iv_del ->{
                    // This edits the list inside the LiveData without setting a new value, so
                    // observers don't fire and the adapter has to be redrawn by hand.
                    i().images.value?.removeAt(position)

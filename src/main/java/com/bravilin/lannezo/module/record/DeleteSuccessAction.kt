@@ -1,6 +1,7 @@
 package com.bravilin.lannezo.module.record
 
-import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.MyApplication
+import com.bravilin.lannezo.database.table.RecordTable
 import com.lannezo.util.MoneyFormatter
 
 class DeleteSuccessAction(private val fragment: RecordFragment, private val position: Int) : () -> Unit {
@@ -14,19 +15,19 @@ class DeleteSuccessAction(private val fragment: RecordFragment, private val posi
         if(!fragment.adapter.data.isNullOrEmpty()){
             fragment.i().count.value = fragment.adapter.data.size
             var totalSource = 0
-            for (record in fragment.adapter.data) {
+            for (record in fragment.adapter.data as List<RecordTable>) {
                 totalSource += record.source.toInt()
             }
             fragment.i().totalSource.value = totalSource
             var totalMoney = 0.0
-            for (record in fragment.adapter.data) {
+            for (record in fragment.adapter.data as List<RecordTable>) {
                 totalMoney += record.money.toDouble()
             }
             fragment.i().totalMoney.value = MoneyFormatter.format(totalMoney)
 
 
             // The summary uses the first row in the list.
-            val lastRecord = fragment.adapter.data.first()
+            val lastRecord = fragment.adapter.data.first() as RecordTable
             fragment.i().summary.value =
                 "${lastRecord.time} ${lastRecord.address} ${lastRecord.type}记${lastRecord.source}罚款${lastRecord.money}元"
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.rvadapter3.setNewList
 import com.app.lannezo.R
-import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.MyApplication
 import com.bravilin.lannezo.data.entity.RecordEvent
 import com.bravilin.lannezo.databinding.FragmentRecordBinding
 import com.bravilin.lannezo.module.adapter.RecordAdapter
@@ -12,6 +12,7 @@ import com.bravilin.lannezo.module.base.MYBaseFragment
 import com.bravilin.lannezo.module.record.vm.RecordVM
 import com.lannezo.util.FragmentHelper
 import com.lannezo.util.SafetyQuizData
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -79,7 +80,7 @@ class RecordFragment: MYBaseFragment<FragmentRecordBinding , RecordVM>(){
      * After a save or update elsewhere this screen closes itself, since a fresh copy is opened in
      * its place.
      */
-    @vc.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: RecordEvent) {
 
         onToolbarBackPress()

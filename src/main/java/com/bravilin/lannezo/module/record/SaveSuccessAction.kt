@@ -1,7 +1,8 @@
 package com.bravilin.lannezo.module.record
 
-import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.MyApplication
 import com.bravilin.lannezo.data.entity.RecordEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Runs after a new record is saved.
@@ -19,7 +20,7 @@ class SaveSuccessAction(private val fragment: AddRecordFragment) : () -> Unit {
         }
         // The event closes any record list already open, then a fresh list is started and this
         // screen closes.
-        vc.c.b().f(RecordEvent())
+        EventBus.getDefault().post(RecordEvent())
         RecordFragment.RecordLauncher.start(fragment.requireActivity())
         fragment.onToolbarBackPress()
     }

@@ -13,6 +13,6 @@ class SelectItemClickListener(
 ) : AdapterView.OnItemClickListener {
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         onSelect(dataList[position])
-        fragment.popupWindow?.a?.dismiss()
+        fragment.popupWindow?.dismiss()
     }
 }

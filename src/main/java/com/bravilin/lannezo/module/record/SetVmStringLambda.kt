@@ -1,10 +1,10 @@
 package com.bravilin.lannezo.module.record
 
 /**
- * Writes the chosen text into the view model's carInfo.
+ * Writes the chosen text into the view model's info.
  */
 class SetVmStringLambda(private val fragment: AddRecordFragment) : (String) -> Unit {
     override fun invoke(value: String) {
-        fragment.i().carInfo.value = value
+        fragment.i().info.value = value
     }
 }

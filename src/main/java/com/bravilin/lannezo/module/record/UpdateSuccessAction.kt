@@ -1,6 +1,7 @@
 package com.bravilin.lannezo.module.record
 
 import com.bravilin.lannezo.data.entity.RecordEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Runs after an edit; unlike a save, it leaves both scores unchanged.
@@ -8,7 +9,7 @@ import com.bravilin.lannezo.data.entity.RecordEvent
 class UpdateSuccessAction(private val fragment: AddRecordFragment) : () -> Unit {
     override fun invoke() {
         toast.ToastUtils.show(fragment, "修改成功")
-        vc.c.b().f(RecordEvent())
+        EventBus.getDefault().post(RecordEvent())
         RecordFragment.RecordLauncher.start(fragment.requireActivity())
         fragment.onToolbarBackPress()
     }

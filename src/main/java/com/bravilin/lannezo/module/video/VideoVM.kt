@@ -20,17 +20,17 @@ class VideoVM : MYBaseViewModel() {
 
     val title = MutableLiveData("")
 
-    val dao: VideoCommentDao = RoomManager.instance.videoCommentDao
+    val dao: VideoCommentDao = RoomManager.getInstance().videoCommentDao
 
     val commentList: MutableLiveData<List<VideoCommentTable>> = MutableLiveData()
 
     private fun getAllData() {
-        // e: callback run with the result once the block has finished
+        // onSuccess: callback run with the result once the block has finished
         execute {
             // Filtering uses the type read in onPauseBundle, so the comment list follows the
             // selected video only if that bundle arrived before initData.
-            dao.queryByType(type)
-        }.e { list ->
+            dao.findByVideoId(type)
+        }.onSuccess { list ->
             commentList.postValue(list)
         }
     }
@@ -38,7 +38,7 @@ class VideoVM : MYBaseViewModel() {
     fun addComment(comment: VideoCommentTable, success: () -> Unit) {
         execute {
             dao.insert(comment)
-        }.e {
+        }.onSuccess {
             // success runs only once the insert block has finished, so a caller that refreshes
             // from it sees the new row.
             success.invoke()
@@ -48,7 +48,7 @@ class VideoVM : MYBaseViewModel() {
     fun deleteComment(comment: VideoCommentTable, success: () -> Unit) {
         execute {
             dao.delete(comment)
-        }.e {
+        }.onSuccess {
             success.invoke()
         }
     }

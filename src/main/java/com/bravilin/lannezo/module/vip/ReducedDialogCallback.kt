@@ -1,6 +1,8 @@
 package com.bravilin.lannezo.module.vip
 
 import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.data.bean.GoodPlatform
+import com.welsalia.common.data.bean.WayType
 
 /**
  * 优惠弹窗回调

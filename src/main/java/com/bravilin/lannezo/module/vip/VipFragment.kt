@@ -41,7 +41,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun getGoodItemLayoutId(): Int {
-        return R.layout.item_good
+        return R.layout.item_vip
     }
 
     override fun getProtocolTextView(): TextView {

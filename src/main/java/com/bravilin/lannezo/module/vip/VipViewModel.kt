@@ -3,7 +3,7 @@ package com.bravilin.lannezo.module.vip
 import android.app.Application
 import androidx.lifecycle.map
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.MyApplication
 
 class VipViewModel(app: Application) : AhzyVipViewModel(app) {
     /**

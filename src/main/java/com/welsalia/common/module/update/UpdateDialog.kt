@@ -35,11 +35,11 @@ class UpdateDialog(
         setContentView(AhzyConfig.updateDialogStyle.layoutId ?: R.layout.ahzy_dialog_update)
 
         AhzyConfig.updateDialogStyle.topImageRes?.let {
-            findViewById<ImageView>(R.id.topImage).setImageResource(it)
+            findViewById<ImageView>(R.id.topImage)!!.setImageResource(it)
         }
-        findViewById<TextView>(R.id.updateContent).text = content
-        cancelButton = findViewById(R.id.updateCancel)
-        confirmButton = findViewById(R.id.updateConfirm)
+        findViewById<TextView>(R.id.updateContent)!!.text = content
+        cancelButton = findViewById(R.id.updateCancel)!!
+        confirmButton = findViewById(R.id.updateConfirm)!!
         AhzyConfig.updateDialogStyle.confirmBackgroundRes?.let {
             confirmButton.background = AppCompatResources.getDrawable(context, it)
         }

@@ -67,6 +67,21 @@ class WebPageFragment : Fragment() {
             open(context, EXTRA_CONTENT, content, title, showTitle, supportZoom)
         }
 
+        fun openWebWithTitle(context: Context?, url: String, title: String) {
+            openUrl(context, url, title, true, false)
+        }
+
+        fun openWeb(context: Context?, url: String) {
+            openUrl(context, url, "", false, false)
+        }
+
+        /**
+         * Opens [url] under [title] from the page [fragment].
+         */
+        fun start(fragment: Fragment, url: String, title: String) {
+            openUrl(fragment.requireContext(), url, title, true, false)
+        }
+
         private fun open(context: Context?, key: String, value: String, title: String, showTitle: Boolean, supportZoom: Boolean) {
             val navigator = ActivityNavigator.from(context ?: return)
             navigator.putExtra(key, value)

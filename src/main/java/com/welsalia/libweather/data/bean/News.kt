@@ -2,7 +2,7 @@ package com.welsalia.libweather.data.bean
 
 import android.os.Parcelable
 
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * 资讯

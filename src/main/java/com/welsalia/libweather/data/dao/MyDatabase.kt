@@ -4,7 +4,7 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import com.welsalia.libweather.data.bean.City
 import com.welsalia.libweather.data.bean.QueryHistory
-import storage.CityDao
+import com.welsalia.libweather.data.dao.CityDao
 
 @Database(entities = [QueryHistory::class, City::class], version = 1, exportSchema = false)
 abstract class MyDatabase : RoomDatabase() {

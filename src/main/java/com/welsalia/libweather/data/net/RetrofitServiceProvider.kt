@@ -1,7 +1,7 @@
 package com.welsalia.libweather.data.net
 
 import android.app.Application
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.AhzyApplication
 import config.UrlScheme
 import app.network.AhzyNetConfig

@@ -5,8 +5,8 @@ import com.welsalia.libweather.data.net.response.Day30
 import com.welsalia.libweather.data.net.response.Hour24
 import com.welsalia.libweather.data.net.response.Live
 import com.welsalia.libweather.data.net.response.WeatherIndex
-import http.GET
-import http.Query
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface WeatherApi {
 

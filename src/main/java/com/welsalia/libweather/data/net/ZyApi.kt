@@ -12,10 +12,10 @@ import com.welsalia.libweather.data.bean.OrderResponse
 import com.welsalia.libweather.data.bean.RateResponse
 import com.welsalia.libweather.data.bean.SaveIdRequest
 import com.welsalia.libweather.data.bean.UpdateIdRequest
-import http.Body
-import http.GET
-import http.POST
-import http.Query
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 interface ZyApi {
 

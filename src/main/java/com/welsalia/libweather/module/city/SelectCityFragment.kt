@@ -12,7 +12,7 @@ import com.welsalia.libweather.R
 import com.welsalia.libweather.data.bean.City
 import com.welsalia.libweather.databinding.LibWeatherFragmentSelectCityBinding
 import com.welsalia.libweather.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ui.click.OnItemActionListener
 
@@ -23,7 +23,7 @@ class SelectCityFragment : MYBaseFragment<LibWeatherFragmentSelectCityBinding, S
      */
     override val mViewModel: SelectCityViewModel by viewModel { parametersOf(arguments) }
 
-    override fun isSupportToolbar() = false
+    override val isSupportToolbar = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -8,7 +8,7 @@ import com.welsalia.libweather.R
 import com.welsalia.libweather.data.bean.City
 import com.welsalia.libweather.data.dao.MyDatabase
 import com.welsalia.libweather.module.base.MYBaseViewModel
-import dao.CityDao
+import com.welsalia.libweather.data.dao.CityDao
 import org.json.JSONObject
 import java.io.InputStreamReader
 
@@ -102,7 +102,7 @@ class SelectCityViewModel(
                         val cityJson = jsonArray2.getJSONObject(j)
                         val itemCity =
                             City(
-                                initial = key,
+                                letter = key,
                                 code = cityJson.getString("code"),
                                 name = cityJson.getString("name"),
                                 pinyin = cityJson.getString("pinyin"),
@@ -131,9 +131,9 @@ class SelectCityViewModel(
         }
     }
 
-    override fun onPauseBundle(outState: Bundle?) {
+    override fun onPauseBundle(outState: Bundle) {
         super.onPauseBundle(outState)
-        // This falls back to 0 when the bundle is null or has no flag.
+        // This falls back to 0 when the bundle has no flag.
         selectFlag = outState?.getInt("INTENT_SELECT_FLAG") ?: 0
     }
 }

@@ -8,6 +8,6 @@ class PrecipitationDaysFilter(
 ) : (List<Day30>) -> Unit {
     override fun invoke(days: List<Day30>) {
         // Only days reporting precipitation are submitted; an empty result shows an empty list.
-        thisApply.submitList(days.filter { it.isPrecipitation() })
+        thisApply.submitList(days.filter { it.isPrecipitation })
     }
 }

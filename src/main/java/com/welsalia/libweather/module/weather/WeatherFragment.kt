@@ -14,18 +14,20 @@ import com.welsalia.common.util.AdSwitchChecker
 import com.welsalia.libweather.R
 import com.welsalia.libweather.data.bean.Region
 import com.welsalia.libweather.data.net.response.Hour24
+import com.welsalia.libweather.data.net.response.Live
+import com.welsalia.libweather.data.net.response.WeatherIndex
 import com.welsalia.libweather.databinding.LibWeatherFragmentWeatherBinding
 import com.welsalia.libweather.module.base.MYBaseFragment
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.collections.toList
 
 /**
  * Weather screen that fills its lists from WeatherViewModel and tracks only the first region of
- * RegionRepository.
+ * RegionStore.
  */
 class WeatherFragment :
     MYBaseFragment<LibWeatherFragmentWeatherBinding, WeatherViewModel>() {
@@ -49,7 +51,7 @@ class WeatherFragment :
         // 修改topmargin
         mViewBinding.flBar.updateLayoutParams<ConstraintLayout.LayoutParams> {
             // 获取WindowInsets
-            val rootWindowInsets = ViewCompat.getRootWindowInsets(requireActivity().findViewById(android.R.id.content))
+            val rootWindowInsets = ViewCompat.getRootWindowInsets(requireActivity().findViewById<android.view.View>(android.R.id.content)!!)
             // Insets are null before the view is attached, so the margin falls back to 0 rather
             // than failing.
             val statusBarHeight = rootWindowInsets?.getInsets(WindowInsetsCompat.Type.statusBars())?.top ?: 0
@@ -57,18 +59,18 @@ class WeatherFragment :
         }
 
         // 没有地区时默认使用北京，只关注列表中的第一个地区
-        val listRegionFlowChain = RegionRepository.regionsFlow.also {
+        val listRegionFlowChain = RegionStore.regions.also {
             // Seeding the shared flow here writes Region.BJ back into the repository, so other
             // readers also see it.
             if (it.value.isEmpty()) {
                 it.value = listOf(Region.BJ)
             }
         }.mapNotNull { it.firstOrNull() }
-        // Every later change to the first region pushes its id into the view model until the
-        // lifecycle scope ends.
+        // Every later change to the first region is shown by the binding until the lifecycle
+        // scope ends.
         listRegionFlowChain
             .onEach { region ->
-                mViewModel.szRegion.set(region.id)
+                mViewBinding.region = region
             }.launchIn(lifecycleScope)
 
         mViewBinding.rvHour.adapter = HourAdapter(ListHelper.getSimpleItemCallback()
@@ -82,52 +84,28 @@ class WeatherFragment :
 
         }
 
-        // A null value means days are still loading and only shows the loading state.
+        // The days of the pair (selection, days) the view model loads.
         mViewModel.daysWithIndex.observe(viewLifecycleOwner) {
             if (it != null) {
-                mViewBinding.day15Load = false
-
                 // Fresh adapters are created on each emission, so the lists are rebuilt rather
                 // than diffed.
-                mViewBinding.rvDayList.adapter = Day15Adapter(ListHelper.getSimpleItemCallback()).apply {
-                    submitList(it.day30)
+                mViewBinding.rvDay15.adapter = Day15Adapter(ListHelper.getSimpleItemCallback()).apply {
+                    submitList(it.second)
                 }
 
-                mViewBinding.rvDayList2.adapter = Day15Adapter2(ListHelper.getSimpleItemCallback()).apply {
-                    submitList(
-                        it.day30.run {
-                            // The short list shows at most five days; with 3 days all 3 are shown.
-                            if (size > 5)
-                                subList(0, 5)
-                            else
-                                this
-                        }
-                    )
-                }
-
-                mViewBinding.clBasicRoot.apply {
-                    // Only cloudy and rain icons get their own backgrounds; any other icon uses
-                    // the clear-sky one.
-                    when (it.day.wea_img.wea_img2Res()) {
-                        R.drawable.lib_weather_bg_cloudy -> R.drawable.lib_weather_bg_bg_cloudy
-                        R.drawable.lib_weather_bg_rain -> R.drawable.lib_weather_bg_bg_rain
-                        else -> R.drawable.lib_weather_bg_bg_qing
-                    }.let { bgRes ->
+                mViewBinding.vBGTop.apply {
+                    // The background of the first day's weather code.
+                    WeatherResources.getWeatherIcons(it.second.firstOrNull()?.iconDay?.toIntOrNull()).second.let { bgRes ->
                         background = resources.getDrawable(bgRes, null)
                     }
                 }
-
-                // Cleared again after the adapters and background are set.
-                mViewBinding.day15Load = false
-            } else {
-                mViewBinding.day15Load = true
             }
         }
 
         mViewBinding.rvIdx.adapter = TipsAdapter(ListHelper.getSimpleItemCallback()).apply {
 
-            val listOb = Observer<List<Triple<String, String, Int>>> {
-                submitList(it)
+            val listOb = Observer<WeatherIndex> {
+                submitList(it.list)
             }
 
             mViewModel.weatherIndex.observe(viewLifecycleOwner, listOb)
@@ -136,8 +114,8 @@ class WeatherFragment :
 
         mViewBinding.rvLive.adapter = TipsLiveAdapter(ListHelper.getSimpleItemCallback()).apply {
 
-            val listOb = Observer<List<Triple<String, String, Int>>> {
-                submitList(it)
+            val listOb = Observer<List<Live>> {
+                submitList(it.map { live -> Triple(live.nameEx, live.category, live.iconEx) })
             }
 
             mViewModel.liveList.observe(viewLifecycleOwner, listOb)

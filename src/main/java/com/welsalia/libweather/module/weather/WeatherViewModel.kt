@@ -19,9 +19,9 @@ import kotlinx.coroutines.launch
  * ViewModel holding LiveData for each weather section, reloaded per area code; all jobs run in
  * viewModelScope and are cancelled when it clears.
  */
-internal class WeatherViewModel(
+class WeatherViewModel(
     app: Application,
-    private val api: WeatherApi
+    val weatherApi: WeatherApi
 ) : MYBaseViewModel(app) {
 
     /**
@@ -53,19 +53,19 @@ internal class WeatherViewModel(
             viewModelScope.launch {
                 // Each loader runs in its own coroutine, so one slow or failing request does not
                 // hold up the others.
-                Hour24Loader(areaCode)
+                loadHour24(areaCode)
             }
             viewModelScope.launch {
-                Day15Loader(areaCode)
+                loadDay15(areaCode)
             }
             viewModelScope.launch {
-                AirQualityLoader(areaCode)
+                loadAirQuality(areaCode)
             }
             viewModelScope.launch {
-                WeatherIndexLoader(areaCode)
+                loadWeatherIndex(areaCode)
             }
             viewModelScope.launch {
-                LiveLoader(areaCode)
+                loadLive(areaCode)
             }
         }.launchIn(viewModelScope)
     }

@@ -1,6 +1,6 @@
 package com.bravilin.lannezo.module.home.vm
 
-import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.MyApplication
 import com.bravilin.lannezo.net.RetrofitServiceProvider
 
 /**

@@ -2,7 +2,8 @@ package com.bravilin.lannezo.module.home.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.coroutine.CoroutineHelper
-import com.bravilin.lannezo.app.MyApplication
+import com.welsalia.base.coroutine.onSuccess
+import com.bravilin.lannezo.MyApplication
 import com.bravilin.lannezo.database.RoomManager
 import com.bravilin.lannezo.module.base.MYBaseViewModel
 import com.bravilin.lannezo.net.RetrofitServiceProvider
@@ -13,16 +14,16 @@ import java.util.Calendar
 
 class HomeVM : MYBaseViewModel() {
     val dao =
-        RoomManager.Provider.getInstance().commentDao
-    val typeLive = MutableLiveData(0)
-    val dayLive = MutableLiveData(0)
-    val plateLive = MutableLiveData("")
-    val cityLive = MutableLiveData("")
+        RoomManager.Provider.getInstance().recordDao
+    val count = MutableLiveData(0)
+    val source = MutableLiveData(0)
+    val money = MutableLiveData("")
+    val desc = MutableLiveData("")
     val scores = MutableLiveData<List<Float>>(emptyList())
 
     val weekLabels = CalendarUtils.getWeekDayNames()
 
-    val cityName = MutableLiveData("北京市")
+    val currentCity = MutableLiveData("北京市")
 
     // 上个月的月份（1-12）
     val month: Int = run {
@@ -30,12 +31,22 @@ class HomeVM : MYBaseViewModel() {
         c1.add(Calendar.MONTH, -1)
         c1.get(Calendar.MONTH) + 1
     }
-    val plateNumber = MutableLiveData("")
+    val myLevel = MutableLiveData("")
 
-    val levelLive = MutableLiveData(SafetyQuizData.getPoints())
-    val regionLive = MutableLiveData( SafetyQuizData.getRiskLevel(MyApplication.getRiskScore()))
+    val percentage = MutableLiveData(SafetyQuizData.getPoints())
+    val percentageDesc = MutableLiveData( SafetyQuizData.getRiskLevel(MyApplication.getRiskScore()))
 
     override fun initData() {
+    }
+
+    /**
+     * The record totals, the credit and risk of the moment: read again each time Home shows.
+     */
+    fun loadRecords() {
+        myLevel.value = SafetyQuizData.getLevelTitle()
+        percentage.value = SafetyQuizData.getPoints()
+        percentageDesc.value = SafetyQuizData.getRiskLevel(MyApplication.getRiskScore())
+        execute { proxyFetchSuspend(this@HomeVM) }.onSuccess { recordSummarySuspend(this@HomeVM, it) }
     }
 
     /**

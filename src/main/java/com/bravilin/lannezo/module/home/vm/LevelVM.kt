@@ -1,7 +1,7 @@
 package com.bravilin.lannezo.module.home.vm
 
 import androidx.lifecycle.MutableLiveData
-import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.MyApplication
 import com.bravilin.lannezo.data.entity.LevelBean
 import com.bravilin.lannezo.module.base.MYBaseViewModel
 import com.lannezo.util.SafetyQuizData

@@ -1,7 +1,7 @@
 package com.bravilin.lannezo.module.home.vm
 
 import com.bravilin.lannezo.module.base.MYBaseViewModel
-import threads.SerialDelegate
+import com.lannezo.util.SerialDelegate
 import java.util.Calendar
 
 class ReportVM : MYBaseViewModel() {

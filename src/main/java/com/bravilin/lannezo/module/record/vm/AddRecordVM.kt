@@ -11,10 +11,10 @@ class AddRecordVM : MYBaseViewModel() {
      /**
       * Null means a new record is being added; set from the arguments before initData runs.
       */
-     var recordTable: RecordTable? = null
+     var editRecord: RecordTable? = null
 
     val type = MutableLiveData("超载")
-    val carInfo = MutableLiveData("")
+    val info = MutableLiveData("")
 
     val money = MutableLiveData("")
     val source = MutableLiveData("")
@@ -22,20 +22,20 @@ class AddRecordVM : MYBaseViewModel() {
     val time = MutableLiveData("")
     val brand = MutableLiveData("")
     val remark = MutableLiveData("")
-    val images = MutableLiveData<List<ImageBean>>()
+    val images = MutableLiveData<MutableList<ImageBean>>()
 
     // Restores the record being edited from the passed arguments
     override fun onPauseBundle(bundle: Bundle) {
         super.onPauseBundle(bundle)
-        recordTable = bundle.getParcelable("recordTable")
+        editRecord = bundle.getParcelable("recordTable")
     }
 
     override fun initData() {
         val listImages = mutableListOf<ImageBean>()
 
-        recordTable?.let {
+        editRecord?.let {
             type.postValue(it.type)
-            carInfo.postValue(it.carInfo)
+            info.postValue(it.carInfo)
             money.postValue(it.money)
             source.postValue(it.source)
             address.postValue(it.address)
@@ -46,21 +46,21 @@ class AddRecordVM : MYBaseViewModel() {
             // An empty picString still splits into one empty path, so an edited record with no
             // pictures gets one blank image entry.
             it.picString.split(",").map { path ->
-                listImages.add(ImageBean(imgPath = path))
+                listImages.add(ImageBean(path = path))
             }
 
 
         }
         // The add tile is always inserted at index 0, ahead of any stored images, for both new and
         // edited records.
-        listImages.add(0, ImageBean(isAdd = true))
+        listImages.add(0, ImageBean(isDefault = true))
 
         // Posted even when no record exists, so the list holds at least the add tile.
         images.postValue(listImages)
 
     }
 
-    val recordDao = RoomManager.instance.recordDao
+    val recordDao = RoomManager.getInstance().recordDao
 
 
 

@@ -2,7 +2,7 @@ package com.bravilin.lannezo.module.record.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.coroutine.CoroutineHelper
-import com.bravilin.lannezo.app.MyApplication
+import com.bravilin.lannezo.MyApplication
 import com.bravilin.lannezo.database.RoomManager
 import com.bravilin.lannezo.database.table.RecordTable
 import com.bravilin.lannezo.module.base.MYBaseViewModel
@@ -11,7 +11,7 @@ import com.lannezo.util.SafetyQuizData
 
 class RecordVM : MYBaseViewModel() {
 
-    val recordDao = RoomManager.instance.recordDao
+    val recordDao = RoomManager.getInstance().recordDao
     val records = MutableLiveData<List<RecordTable>>()
     val count = MutableLiveData<Int>(0)
     val totalSource = MutableLiveData<Int>(0)
@@ -21,9 +21,9 @@ class RecordVM : MYBaseViewModel() {
     /**
      * Seeded from SafetyQuizData.points at construction; later changes there are not picked up.
      */
-    val typeIndex = MutableLiveData<Int>(SafetyQuizData.points)
+    val typeIndex = MutableLiveData<Int>(SafetyQuizData.getPoints())
 
-    val defaultTitle = MutableLiveData<String>(SafetyQuizData.getRiskLevel(MyApplication.instance))
+    val defaultTitle = MutableLiveData<String>(SafetyQuizData.getRiskLevel(MyApplication.getRemainingScore()))
 
     override fun initData() {
         CoroutineHelper.onSuccess(
@@ -44,6 +44,15 @@ class RecordVM : MYBaseViewModel() {
                 summary.postValue(firstRecord.time +" " +firstRecord.address +" " +firstRecord.type+ "记"+firstRecord.source+"罚款"+firstRecord.money+"元")
                 records.postValue(it.toMutableList())
             }
+        }
+    }
+
+    /**
+     * Deletes the record from the database, then runs success on the main thread.
+     */
+    fun deleteRecord(record: RecordTable, success: () -> Unit) {
+        CoroutineHelper.onSuccess(execute { DeleteRecordAction(this@RecordVM, record)() }) {
+            SuccessInvoker3(success)()
         }
     }
 

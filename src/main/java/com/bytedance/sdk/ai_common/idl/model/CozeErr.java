@@ -1,7 +1,7 @@
 package com.bytedance.sdk.ai_common.idl.model;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e_2;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -10,10 +10,10 @@ import java.io.Serializable;
 public class CozeErr implements Serializable {
     private static final long serialVersionUID = 0;
     /**
-     * The class constant pulls e_2 into the class's references, presumably so it survives
-     * shrinking alongside this model; keep it while e_2 is used.
+     * The class constant pulls FieldTypeReference into the class's references, presumably so it survives
+     * shrinking alongside this model; keep it while FieldTypeReference is used.
      */
-    private static Class fieldTypeClassRef = e_2.class;
+    private static Class fieldTypeClassRef = FieldTypeReference.class;
     /**
      * Gson maps this field to the capitalized key "Code", unlike the snake_case keys used
      * elsewhere in this package.

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.ai_common.idl.model;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e_2;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -24,5 +24,5 @@ public class CozeGenJWTResponse implements Serializable {
      */
     public long ret;
     public String debug;
-    private static Class fieldTypeClassRef = e_2.class;
+    private static Class fieldTypeClassRef = FieldTypeReference.class;
 }

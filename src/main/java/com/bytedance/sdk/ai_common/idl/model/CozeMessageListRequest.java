@@ -3,7 +3,7 @@ package com.bytedance.sdk.ai_common.idl.model;
 import androidx.annotation.Nullable;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e_2;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import java.io.Serializable;
 @RpcKeep
 public class CozeMessageListRequest implements Serializable {
     private static final long serialVersionUID = 0;
-    private static Class fieldTypeClassRef = e_2.class;
+    private static Class fieldTypeClassRef = FieldTypeReference.class;
     /**
      * Optional filter; null fields are omitted by Gson's default settings rather than sent as
      * null.

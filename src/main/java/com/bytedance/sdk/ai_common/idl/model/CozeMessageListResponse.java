@@ -1,7 +1,7 @@
 package com.bytedance.sdk.ai_common.idl.model;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e_2;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -15,7 +15,7 @@ public class CozeMessageListResponse implements Serializable {
     public CozeMessageListData data;
     public String debug;
     public Extra extra;
-    private static Class fieldTypeClassRef = e_2.class;
+    private static Class fieldTypeClassRef = FieldTypeReference.class;
     @SerializedName("request_id")
     public String requestId;
     @SerializedName("sub_ret")

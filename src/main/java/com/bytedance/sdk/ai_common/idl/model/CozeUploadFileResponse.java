@@ -1,7 +1,7 @@
 package com.bytedance.sdk.ai_common.idl.model;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e_2;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -21,7 +21,7 @@ public class CozeUploadFileResponse implements Serializable {
      * Primitive long, so a missing "ret" key reads as 0.
      */
     public long ret;
-    private static Class fieldTypeClassRef = e_2.class;
+    private static Class fieldTypeClassRef = FieldTypeReference.class;
     public String debug;
     @SerializedName("sub_ret")
     public String subRet;

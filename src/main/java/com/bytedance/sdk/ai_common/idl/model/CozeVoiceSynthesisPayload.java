@@ -3,7 +3,7 @@ package com.bytedance.sdk.ai_common.idl.model;
 import androidx.annotation.Nullable;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e_2;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -24,5 +24,5 @@ public class CozeVoiceSynthesisPayload implements Serializable {
     @SerializedName("event_type")
     public String eventType;
     public String id;
-    private static Class fieldTypeClassRef = e_2.class;
+    private static Class fieldTypeClassRef = FieldTypeReference.class;
 }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.ai_common.idl.model;
 import androidx.annotation.Nullable;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e_2;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -23,5 +23,5 @@ public class CozeVoiceSynthesisRequest implements Serializable {
      * Unannotated, so the JSON keys are "id" and "detail" as written.
      */
     public String id;
-    private static Class fieldTypeClassRef = e_2.class;
+    private static Class fieldTypeClassRef = FieldTypeReference.class;
 }

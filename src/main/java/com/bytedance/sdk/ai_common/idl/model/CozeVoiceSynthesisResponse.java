@@ -1,7 +1,7 @@
 package com.bytedance.sdk.ai_common.idl.model;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e_2;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -23,6 +23,6 @@ public class CozeVoiceSynthesisResponse implements Serializable {
     public long ret;
     @SerializedName("sub_ret")
     public String subRet;
-    private static Class fieldTypeClassRef = e_2.class;
+    private static Class fieldTypeClassRef = FieldTypeReference.class;
     public String debug;
 }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.ai_common.idl.model;
 import androidx.annotation.Nullable;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e_2;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import java.io.Serializable;
 @RpcKeep
 public class InputAudio implements Serializable {
   private static final long serialVersionUID = 0;
-  private static Class fieldTypeClassRef = e_2.class;
+  private static Class fieldTypeClassRef = FieldTypeReference.class;
   /**
    * All fields are boxed or nullable so unset settings are omitted rather than sent as 0.
    */

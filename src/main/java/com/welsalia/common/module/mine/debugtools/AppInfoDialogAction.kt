@@ -18,7 +18,7 @@ class AppInfoDialogAction(
         binding.ahzyTvMark.text = AdSwitchChecker.markValue().toString()
         // Channel, login and VIP state are read from the dialog's activity, so this must run while
         // the dialog is attached; requireActivity throws otherwise.
-        binding.ahzyTvChannel.text = AppEnvironment.channel(bindDialog.requireActivity())
+        binding.ahzyTvChannel.text = AppEnvironment.getChannel(bindDialog.requireActivity())
         binding.ahzyTvLogin.text = AppEnvironment.isLogin(bindDialog.requireActivity()).toString()
         binding.ahzyTvVip.text = AppEnvironment.isVip(bindDialog.requireActivity()).toString()
     }

@@ -9,6 +9,9 @@ import com.welsalia.common.R
 import com.welsalia.common.databinding.AhzyFragmentDebugToolsBinding
 import com.welsalia.common.module.base2.AhzyFragment2
 import statusbar.StatusBarHelper
+import statusbar.applyStatusBar
+import statusbar.setDarkStatusBar
+import statusbar.setLightStatusBar
 
 class DebugToolsFragment : AhzyFragment2<AhzyFragmentDebugToolsBinding, DebugToolsViewModule>() {
 

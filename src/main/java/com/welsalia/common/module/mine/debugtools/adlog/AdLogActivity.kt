@@ -55,6 +55,5 @@ class AdLogActivity : AhzyActivity2<ActivityAdLogBinding, AdLogViewModule>() {
         }
     }
 
-    override val headBarTitle: String?
-        get() = "广告操作日志"
+    override fun getHeadBarTitle(): String? = "广告操作日志"
 }

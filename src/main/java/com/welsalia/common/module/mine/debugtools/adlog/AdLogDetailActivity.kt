@@ -75,8 +75,7 @@ class AdLogDetailActivity : AhzyActivity2<ActivityAdLogDetailBinding, AdLogDetai
         }
     }
 
-    override val headBarTitle: String?
-        get() = "广告日志明细"
+    override fun getHeadBarTitle(): String? = "广告日志明细"
 
     /**
      * 将输入的 JSON 字符串格式化，解析失败时返回原字符串

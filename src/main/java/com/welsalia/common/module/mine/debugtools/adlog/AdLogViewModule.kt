@@ -22,7 +22,7 @@ class AdLogViewModule : AhzyViewModel2() {
         // Logs are read off the main thread, then appended and posted on success. A failed read
         // leaves the list empty.
         execute {
-            AdEventLogStore.readLogs()
+            AdEventLogStore.readAll()
         }.onSuccess {
             logs.addAll(it)
             logsLiveData.value = logs

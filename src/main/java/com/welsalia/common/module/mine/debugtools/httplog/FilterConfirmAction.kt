@@ -2,7 +2,6 @@ package com.welsalia.common.module.mine.debugtools.httplog
 
 import com.welsalia.common.data.bean.HttpLog
 
-import kotlin.text.StringsKt
 
 class FilterConfirmAction(private val activity: HttpLogActivity) : (String, Boolean, Int) -> Unit {
     override fun invoke(keyword: String, adOnly: Boolean, statusFilter: Int) {
@@ -25,9 +24,7 @@ class FilterConfirmAction(private val activity: HttpLogActivity) : (String, Bool
                 else -> true
             }
             // Keyword matching applies only when adOnly is off and the keyword is non-empty.
-            val okKeyword = if (adOnly || keyword.isEmpty()) true else StringsKt.d(
-                log.requestUrl, keyword
-            )
+            val okKeyword = if (adOnly || keyword.isEmpty()) true else log.requestUrl.contains(keyword)
             okAd && okStatus && okKeyword
         }
         // Setting value requires the main thread; observers receive the filtered list, not

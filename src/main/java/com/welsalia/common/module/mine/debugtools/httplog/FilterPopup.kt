@@ -3,13 +3,17 @@ package com.welsalia.common.module.mine.debugtools.httplog
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Context
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.PopupWindow
 
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
 import com.welsalia.base.widget.HeadBar
+import com.welsalia.common.R
 import com.welsalia.common.databinding.PopupHttpLogFilterBinding
 
 /**
@@ -66,6 +70,26 @@ class FilterPopup(
                 if (next) toggleOne.value = false
             }
         }
+    }
+
+    /**
+     * Shows the filter over the page below [anchor], sliding in; a tap on the dim closes it, the
+     * confirm button applies the choice (keyword, ad list only, status 1: 200, 2: other) and
+     * closes it.
+     */
+    fun show() {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_http_log_filter, null, false)
+        binding.lifecycleOwner = lifecycleOwner
+        binding.page = this
+        binding.dimView.setOnClickListener { animateDismiss() }
+        binding.btnConfirm.setOnClickListener {
+            val status = if (toggleOne.value == true) 1 else if (toggleTwo.value == true) 2 else 0
+            onConfirmClickListener(keyword.value.orEmpty(), enabledFlag.value == true, status)
+            animateDismiss()
+        }
+        popup = PopupWindow(binding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)
+        popup.showAsDropDown(anchor)
+        binding.root.post(FilterShowAnimator(binding.root, this, binding.dimView, binding.panel))
     }
 
     /**

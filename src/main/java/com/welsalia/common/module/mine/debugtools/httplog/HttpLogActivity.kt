@@ -3,6 +3,7 @@ package com.welsalia.common.module.mine.debugtools.httplog
 import android.graphics.Color
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
+import app.network.HttpFileLogInterceptor
 import androidx.databinding.library.baseAdapters.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -39,7 +40,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
 
             val out = Buffer()
             val writer = JsonWriter.of(out).apply {
-                z()
+                indent = "  "
             }
 
             // Each value is rewritten by hand so nested maps and lists come out in the writer's
@@ -86,6 +87,23 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
     }
 
     override fun getHeadBarTitle() = "网络请求日志"
+
+    /**
+     * Empties the log file and the list.
+     */
+    fun clearLogs() {
+        HttpFileLogInterceptor.logFile.writeText("")
+        mViewModel.logList.clear()
+        mViewModel.logsLiveData.value = emptyList()
+    }
+
+    /**
+     * Opens the filter below the head bar; its choice filters the list.
+     */
+    fun showFilter() {
+        val headBar = getHeadBar() ?: return
+        FilterPopup(this, headBar, this, FilterConfirmAction(this)).show()
+    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         SystemBarUtils.setTranslucent(this)

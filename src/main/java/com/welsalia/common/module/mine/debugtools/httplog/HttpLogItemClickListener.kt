@@ -8,7 +8,7 @@ import com.rainy.dialog.commonDialog
 import logging.AdLog
 import ui.click.OnItemActionListener
 
-class HttpLogItemClickListener(private val activity: HttpLogActivity) : OnItemActionListener {
+class HttpLogItemClickListener(private val activity: HttpLogActivity) : OnItemActionListener<Any?> {
     override fun onItemAction(
         itemView: View,
         view: View,
@@ -29,9 +29,9 @@ class HttpLogItemClickListener(private val activity: HttpLogActivity) : OnItemAc
                 val error = root.findViewById<TextView?>(R.id.error)
                 requestHeader?.text = log.requestHeader
                 // Bodies are pretty-printed, while headers and the error are shown as stored.
-                requestBody?.text = activity.prettyJson(log.requestBodyString)
+                requestBody?.text = this@HttpLogItemClickListener.activity.prettyJson(log.requestBodyString)
                 responseHeader?.text = log.responseHeader
-                responseBody?.text = activity.prettyJson(log.responseBodyString)
+                responseBody?.text = this@HttpLogItemClickListener.activity.prettyJson(log.responseBodyString)
                 error?.text = log.error
             }
         }.show(activity)

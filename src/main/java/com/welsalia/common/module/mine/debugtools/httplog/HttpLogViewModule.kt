@@ -7,7 +7,6 @@ import com.welsalia.common.module.base2.AhzyViewModel2
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import kotlin.collections.CollectionsKt
 import kotlinx.coroutines.CoroutineScope
 import app.network.HttpFileLogInterceptor
 import okio.buffer
@@ -33,7 +32,7 @@ class HttpLogViewModule : AhzyViewModel2() {
      */
     private class LoadLogsFromAssets {
         suspend operator fun invoke(scope: CoroutineScope): MutableList<HttpLog> {
-            val moshi = GlobalContext.get().koin.get<Moshi>()
+            val moshi = GlobalContext.get().get<Moshi>()
             val listType = Types.newParameterizedType(List::class.java, HttpLog::class.java)
             val adapter = moshi.adapter<List<HttpLog>>(listType)
             // The use block closes the file source even when parsing throws.
@@ -63,10 +62,10 @@ class HttpLogViewModule : AhzyViewModel2() {
      * catch, and that reaches the failure toast.
      */
     fun loadLogs() {
-        val coroutine = execute(operation = LoadLogsFromAssets()::invoke)
+        val coroutine = execute(block = LoadLogsFromAssets()::invoke)
         coroutine.onSuccess { list ->
             logList.clear()
-            logList.addAll(CollectionsKt.s(list))
+            logList.addAll(list.reversed())
             logsLiveData.value = logList
         }
         coroutine.onFailure(LoadLogsErrorToast()::invoke)

@@ -79,7 +79,7 @@ class JankLogActivity : AhzyActivity2<ActivityJankLogBinding, JankLogViewModel>(
                 setOnClickListener {
                     // Clears the stored logs and empties the LiveData straight away, so the list
                     // is blank without reading again.
-                    JankLogStore.instance.delete()
+                    JankLogStore.delete()
                     mViewModel.logs.value = emptyList()
                 }
             }

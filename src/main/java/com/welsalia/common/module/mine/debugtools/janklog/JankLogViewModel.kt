@@ -16,9 +16,9 @@ class JankLogViewModel : AhzyViewModel2() {
         execute {
             // Reads at most 300 recent records off the main thread, so a large log file cannot
             // block the page.
-            JankLogStore.instance.readRecent(300)
+            JankLogStore.readAll(300)
         }.onSuccess {
-            logs.value = it.s()
+            logs.value = it.reversed()
         }
     }
 }

@@ -1,0 +1,4 @@
+package bindingadapter
+
+/** The binding adapters under the name some bindings import (see binding.ViewClickBinder). */
+typealias ViewClickBinder = binding.ViewClickBinder

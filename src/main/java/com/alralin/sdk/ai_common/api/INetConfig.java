@@ -1,0 +1,27 @@
+package com.alralin.sdk.ai_common.api;
+
+import com.bytedance.sdk.djx.net.k3.OkHttpClient;
+
+import java.util.Map;
+
+/**
+ * The host app's network settings, handed to {@link AISdkManager#init}: the API host, the site id,
+ * the key payloads are encrypted with, the parameters every request carries, the SDK's name (sent as
+ * origin_type) and the HTTP client the streams use.
+ */
+public interface INetConfig {
+    String getHost();
+
+    String getSiteId();
+
+    String getSecureKey();
+
+    /**
+     * A mutable map: BotApi adds origin_type to it.
+     */
+    Map<String, String> getCommonParams();
+
+    String getSdkName();
+
+    OkHttpClient getOkhttpClient();
+}

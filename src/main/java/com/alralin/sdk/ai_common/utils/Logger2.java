@@ -1,0 +1,19 @@
+package com.alralin.sdk.ai_common.utils;
+
+import android.util.Log;
+
+/**
+ * The SDK's log, under the tag "AISdk-" plus the caller's tag.
+ */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void log(String tag, String msg) {
+        Log.d("AISdk-" + tag, String.valueOf(msg));
+    }
+
+    public static void info(String tag, String msg) {
+        Log.i("AISdk-" + tag, String.valueOf(msg));
+    }
+}

@@ -1,0 +1,36 @@
+package com.bravilin.lannezo.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for fragment_ai_take_result: the page and its view model.
+ */
+public abstract class FragmentAiTakeResultBinding extends ViewDataBinding {
+  @Bindable
+  protected com.bravilin.lannezo.module.ai.AiTakeResultFragment mPage;
+
+  @Bindable
+  protected com.bravilin.lannezo.module.ai.vm.AiTakeResultVM mViewModel;
+
+  public FragmentAiTakeResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPage(@Nullable com.bravilin.lannezo.module.ai.AiTakeResultFragment page);
+
+  @Nullable
+  public com.bravilin.lannezo.module.ai.AiTakeResultFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable com.bravilin.lannezo.module.ai.vm.AiTakeResultVM viewModel);
+
+  @Nullable
+  public com.bravilin.lannezo.module.ai.vm.AiTakeResultVM getViewModel() {
+    return mViewModel;
+  }
+}

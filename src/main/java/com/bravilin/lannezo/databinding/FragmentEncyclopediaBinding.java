@@ -1,0 +1,41 @@
+package com.bravilin.lannezo.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for fragment_encyclopedia: the page, its view model and the picture banner.
+ */
+public abstract class FragmentEncyclopediaBinding extends ViewDataBinding {
+  @NonNull
+  public final com.welsalia.banner.ImageBanner banner;
+
+  @Bindable
+  protected com.bravilin.lannezo.module.home.EncyclopediaFragment mPage;
+
+  @Bindable
+  protected com.bravilin.lannezo.module.home.vm.EncyclopediaVM mViewModel;
+
+  public FragmentEncyclopediaBinding(Object _bindingComponent, View _root, int _localFieldCount, com.welsalia.banner.ImageBanner banner) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.banner = banner;
+  }
+
+  public abstract void setPage(@Nullable com.bravilin.lannezo.module.home.EncyclopediaFragment page);
+
+  @Nullable
+  public com.bravilin.lannezo.module.home.EncyclopediaFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable com.bravilin.lannezo.module.home.vm.EncyclopediaVM viewModel);
+
+  @Nullable
+  public com.bravilin.lannezo.module.home.vm.EncyclopediaVM getViewModel() {
+    return mViewModel;
+  }
+}

@@ -1,0 +1,75 @@
+package com.bytedance.sdk.pai.model.bot;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Which messages of a conversation to list: order ("asc"/"desc"), one chat's only, before or after
+ * a message id, at most limit.
+ */
+public class BotMessageListRequest {
+    @SerializedName("conversation_id")
+    private String conversationId;
+
+    @SerializedName("order")
+    private String order;
+
+    @SerializedName("chat_id")
+    private String chatId;
+
+    @SerializedName("before_id")
+    private String beforeId;
+
+    @SerializedName("after_id")
+    private String afterId;
+
+    @SerializedName("limit")
+    private Long limit;
+
+    public String getConversationId() {
+        return conversationId;
+    }
+
+    public String getOrder() {
+        return order;
+    }
+
+    public String getChatId() {
+        return chatId;
+    }
+
+    public String getBeforeId() {
+        return beforeId;
+    }
+
+    public String getAfterId() {
+        return afterId;
+    }
+
+    public Long getLimit() {
+        return limit;
+    }
+
+    public void setConversationId(String conversationId) {
+        this.conversationId = conversationId;
+    }
+
+    public void setOrder(String order) {
+        this.order = order;
+    }
+
+    public void setChatId(String chatId) {
+        this.chatId = chatId;
+    }
+
+    public void setBeforeId(String beforeId) {
+        this.beforeId = beforeId;
+    }
+
+    public void setAfterId(String afterId) {
+        this.afterId = afterId;
+    }
+
+    public void setLimit(Long limit) {
+        this.limit = limit;
+    }
+}

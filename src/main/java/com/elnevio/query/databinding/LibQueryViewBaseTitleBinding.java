@@ -1,0 +1,48 @@
+package com.elnevio.query.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.elnevio.query.R;
+
+/**
+ * Binding of the title bar: back button and title.
+ */
+public abstract class LibQueryViewBaseTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout btBack;
+
+  @NonNull
+  public final FrameLayout baseTitle;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected LibQueryViewBaseTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout btBack, FrameLayout baseTitle, ImageView ivBack, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btBack = btBack;
+    this.baseTitle = baseTitle;
+    this.ivBack = ivBack;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static LibQueryViewBaseTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LibQueryViewBaseTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.lib_query_view_base_title, root, attachToRoot);
+  }
+}

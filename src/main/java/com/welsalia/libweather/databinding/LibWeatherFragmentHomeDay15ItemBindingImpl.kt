@@ -1,0 +1,74 @@
+package com.welsalia.libweather.databinding
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import com.welsalia.libweather.data.net.response.Day30
+
+/**
+ * One day of the 15-day list: day, date, icon, weather and the temperature range. Dirty bit 0x1 is the viewModel, 0x2 the full bind.
+ */
+class LibWeatherFragmentHomeDay15ItemBindingImpl private constructor(
+    bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : LibWeatherFragmentHomeDay15ItemBinding(bindingComponent, root, 0) {
+    private val mboundView1 = bindings[1] as TextView
+    private val mboundView2 = bindings[2] as TextView
+    private val mboundView3 = bindings[3] as ImageView
+    private val mboundView4 = bindings[4] as TextView
+    private val mboundView5 = bindings[5] as TextView
+
+    private var mDirtyFlags = -1L
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null))
+
+    init {
+        mboundView1.setTag(null)
+        mboundView2.setTag(null)
+        mboundView3.setTag(null)
+        mboundView4.setTag(null)
+        mboundView5.setTag(null)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x2L }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        // 20: viewModel
+        if (20 == variableId) {
+            setViewModel(variable as Day30?)
+            return true
+        }
+        return false
+    }
+
+    override fun setViewModel(viewModel: Day30?) {
+        mViewModel = viewModel
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
+        notifyPropertyChanged(20)
+        super.requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, sender: Any?, fieldId: Int): Boolean = false
+
+    override fun executeBindings() {
+        val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0L } }
+        val viewModel = mViewModel
+        if (dirtyFlags and 0x3L != 0L) {
+            TextViewBindingAdapter.setText(mboundView1, viewModel?.remark)
+            TextViewBindingAdapter.setText(mboundView2, viewModel?.dateEx)
+            mboundView3.setImageResource(viewModel?.iconEx ?: 0)
+            TextViewBindingAdapter.setText(mboundView4, viewModel?.textDay)
+            TextViewBindingAdapter.setText(mboundView5, viewModel?.let { it.tempMin + "~" + it.tempMax + "°C" })
+        }
+    }
+}

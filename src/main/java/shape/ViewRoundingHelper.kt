@@ -1,0 +1,4 @@
+package shape
+
+/** The corner-radius adapter under the name some bindings import (see rounding.ViewRoundingHelper). */
+typealias ViewRoundingHelper = rounding.ViewRoundingHelper

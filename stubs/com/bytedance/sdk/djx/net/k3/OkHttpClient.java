@@ -1,0 +1,6 @@
+// Stand-in for the DJX SDK's repackaged OkHttp (com.bytedance.sdk.djx.net.k3): not served; it is
+// OkHttp itself.
+package com.bytedance.sdk.djx.net.k3;
+
+public class OkHttpClient extends okhttp3.OkHttpClient {
+}
