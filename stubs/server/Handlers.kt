@@ -9,6 +9,7 @@ internal object Handlers {
      */
     private val all: List<Handler> = listOf(
         AdNetworkHandler,
+        HomeWeatherHandler,
         WeatherHandler,
         AiAgentHandler,
         ToolPagesHandler,

@@ -13,22 +13,30 @@ object FragmentHelper {
     /** Set before a page opens another page. */
     var isPageJump = false
 
+    @JvmStatic
     fun runAction(fragment: Fragment, action: () -> Unit) {
         showInterstitialAd(fragment, action)
     }
 
+    @JvmStatic
+    @JvmOverloads
     fun checkAndRun(fragment: Fragment, success: () -> Unit = {}) {
         showInterstitialAd(fragment, success)
     }
 
+    @JvmStatic
+    @JvmOverloads
     fun setup(fragment: Fragment, block: () -> Unit = {}) {
         fragment.initStatusBar(block)
     }
 
+    @JvmStatic
     fun showBannerAd(fragment: Fragment, container: FrameLayout) {
         AdManager.loadAd(container, fragment.requireActivity())
     }
 
+    @JvmStatic
+    @JvmOverloads
     fun showInterstitialAd(fragment: Fragment, callback: (() -> Unit)? = null) {
         AdManager.showInterstitial("ad_all", fragment.requireActivity(), callback)
     }

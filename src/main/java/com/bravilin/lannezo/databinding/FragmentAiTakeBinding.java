@@ -1,11 +1,15 @@
 package com.bravilin.lannezo.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+
+import com.app.lannezo.R;
 
 /**
  * Binding for fragment_ai_take: the page only.
@@ -23,5 +27,11 @@ public abstract class FragmentAiTakeBinding extends ViewDataBinding {
   @Nullable
   public com.bravilin.lannezo.module.ai.AiTakeFragment getPage() {
     return mPage;
+  }
+
+  @NonNull
+  public static FragmentAiTakeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentAiTakeBinding>inflateInternal(inflater, R.layout.fragment_ai_take, root, attachToRoot, null);
   }
 }

@@ -1,10 +1,15 @@
 package com.bravilin.lannezo.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+
+import com.app.lannezo.R;
 
 /**
  * Binding for fragment_ai_take_result: the page and its view model.
@@ -32,5 +37,11 @@ public abstract class FragmentAiTakeResultBinding extends ViewDataBinding {
   @Nullable
   public com.bravilin.lannezo.module.ai.vm.AiTakeResultVM getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentAiTakeResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentAiTakeResultBinding>inflateInternal(inflater, R.layout.fragment_ai_take_result, root, attachToRoot, null);
   }
 }

@@ -1,11 +1,15 @@
 package com.bravilin.lannezo.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+
+import com.app.lannezo.R;
 
 /**
  * Binding for fragment_article: the page and its view model.
@@ -33,5 +37,11 @@ public abstract class FragmentArticleBinding extends ViewDataBinding {
   @Nullable
   public com.bravilin.lannezo.module.home.vm.ArticleVM getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentArticleBinding>inflateInternal(inflater, R.layout.fragment_article, root, attachToRoot, null);
   }
 }

@@ -1,11 +1,15 @@
 package com.bravilin.lannezo.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+
+import com.app.lannezo.R;
 
 /**
  * Binding for fragment_encyclopedia: the page, its view model and the picture banner.
@@ -37,5 +41,11 @@ public abstract class FragmentEncyclopediaBinding extends ViewDataBinding {
   @Nullable
   public com.bravilin.lannezo.module.home.vm.EncyclopediaVM getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentEncyclopediaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentEncyclopediaBinding>inflateInternal(inflater, R.layout.fragment_encyclopedia, root, attachToRoot, null);
   }
 }

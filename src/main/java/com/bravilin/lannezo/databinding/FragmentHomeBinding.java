@@ -1,11 +1,15 @@
 package com.bravilin.lannezo.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+
+import com.app.lannezo.R;
 
 /**
  * Binding for fragment_home: the page, its view model, the 7-day risk chart and the credit progress bar.
@@ -41,5 +45,11 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Nullable
   public com.bravilin.lannezo.module.home.vm.HomeVM getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, null);
   }
 }

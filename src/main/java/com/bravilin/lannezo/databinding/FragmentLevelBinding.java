@@ -1,11 +1,15 @@
 package com.bravilin.lannezo.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+
+import com.app.lannezo.R;
 
 /**
  * Binding for fragment_level: the page, its view model and the list of level badges.
@@ -37,5 +41,11 @@ public abstract class FragmentLevelBinding extends ViewDataBinding {
   @Nullable
   public com.bravilin.lannezo.module.home.vm.LevelVM getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentLevelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentLevelBinding>inflateInternal(inflater, R.layout.fragment_level, root, attachToRoot, null);
   }
 }

@@ -1,11 +1,15 @@
 package com.bravilin.lannezo.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+
+import com.app.lannezo.R;
 
 /**
  * Binding for fragment_take_photo: the page and its camera view.
@@ -27,5 +31,11 @@ public abstract class FragmentTakePhotoBinding extends ViewDataBinding {
   @Nullable
   public com.bravilin.lannezo.module.ai.TakePhotoFragment getPage() {
     return mPage;
+  }
+
+  @NonNull
+  public static FragmentTakePhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentTakePhotoBinding>inflateInternal(inflater, R.layout.fragment_take_photo, root, attachToRoot, null);
   }
 }

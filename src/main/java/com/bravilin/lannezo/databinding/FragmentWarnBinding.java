@@ -1,11 +1,15 @@
 package com.bravilin.lannezo.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+
+import com.app.lannezo.R;
 
 /**
  * Binding for fragment_warn: the page, its view model, the 24-hour bar chart and the 7-day line chart.
@@ -41,5 +45,11 @@ public abstract class FragmentWarnBinding extends ViewDataBinding {
   @Nullable
   public com.bravilin.lannezo.module.home.vm.WarnVM getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentWarnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentWarnBinding>inflateInternal(inflater, R.layout.fragment_warn, root, attachToRoot, null);
   }
 }

@@ -1,11 +1,15 @@
 package com.bravilin.lannezo.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+
+import com.app.lannezo.R;
 
 /**
  * Binding for one hazard option of the AI select dialog.
@@ -23,5 +27,11 @@ public abstract class ItemAiSelectBinding extends ViewDataBinding {
   @Nullable
   public com.bravilin.lannezo.data.entity.AiSelect getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static ItemAiSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ItemAiSelectBinding>inflateInternal(inflater, R.layout.item_ai_select, root, attachToRoot, null);
   }
 }

@@ -17,3 +17,8 @@ fun View.clickWithTrigger(block: (View) -> Unit) {
         }
     }
 }
+
+/**
+ * The other version's name of [clickWithTrigger].
+ */
+fun View.click(block: (View) -> Unit) = clickWithTrigger(block)

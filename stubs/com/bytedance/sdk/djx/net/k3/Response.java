@@ -12,8 +12,4 @@ public final class Response {
     public String header(String name, String defaultValue) {
         return response.header(name, defaultValue);
     }
-
-    public int code() {
-        return response.code();
-    }
 }

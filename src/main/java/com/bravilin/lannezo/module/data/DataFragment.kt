@@ -47,6 +47,7 @@ class DataFragment : MYBaseFragment<FragmentDataBinding, DataVM>() {
         val types = records.groupBy { it.type }.map { PieEntry(it.value.size.toFloat(), it.key) }
         val pieSet = PieDataSet(types, "违章类型")
         pieSet.setColors(Color.parseColor("#3D7BF7"), Color.parseColor("#FF8A3D"), Color.parseColor("#2FC25B"), Color.parseColor("#F04864"))
+        mViewBinding.pieChart.description.isEnabled = false
         mViewBinding.pieChart.data = PieData(pieSet)
         mViewBinding.pieChart.invalidate()
     }
@@ -54,6 +55,7 @@ class DataFragment : MYBaseFragment<FragmentDataBinding, DataVM>() {
     private fun showLine(chart: LineChart, entries: List<Entry>, label: String, color: String) {
         val set = LineDataSet(entries, label)
         set.color = Color.parseColor(color)
+        chart.description.isEnabled = false
         chart.data = LineData(set)
         chart.invalidate()
     }

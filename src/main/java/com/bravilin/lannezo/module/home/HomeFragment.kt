@@ -87,7 +87,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVM>() {
             lineWidth = 2f
             setDrawValues(false)
             setDrawFilled(true)
-            fillFormatter = HomePageLinks.fillFormatter(this@HomeFragment)
+            fillFormatter = AxisMinimumFill(this@HomeFragment)
         }
         lineChart.data = LineData(arrayListOf(set))
         lineChart.invalidate()

@@ -7,13 +7,11 @@ import com.bravilin.lannezo.module.video.VideoActivity
 import com.elnevio.query.ui.RestrictInquiryFragment
 import com.elnevio.query.ui.TrafficCodeQueryFragment
 import com.garnetor.oil.fragment.TodayOilFragment
-import com.github.mikephil.charting.formatter.IFillFormatter
 import com.welsalia.base.util.ActivityNavigator
-import com.welsalia.libweather.module.weather.DelegatingCallback
 
 /**
- * What Home opens of the other parts: the record book, the safety videos, the three tool pages,
- * and the fill of its chart (the weather library's chart callback).
+ * What Home opens of the other parts: the record book, the safety videos and the three tool
+ * pages.
  */
 object HomePageLinks {
 
@@ -28,6 +26,4 @@ object HomePageLinks {
             ToolPageType.TODAY_OIL -> TodayOilFragment.start(activity)
         }
     }
-
-    fun fillFormatter(fragment: HomeFragment): IFillFormatter = DelegatingCallback(fragment)
 }

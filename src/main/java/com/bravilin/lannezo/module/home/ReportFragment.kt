@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.graphics.Color
 import android.graphics.DashPathEffect
 import android.os.CountDownTimer
-import com.welsalia.libweather.module.weather.RegionItemClickListener
 import com.github.mikephil.charting.animation.Easing
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.charts.RadarChart
@@ -185,7 +184,7 @@ class ReportFragment : MYBaseFragment<FragmentReportBinding, ReportVM>() {
                 valueTextSize = 9f
                 enableDashedHighlightLine(10f, 5f, 0f)
                 setDrawFilled(true)
-                fillFormatter = RegionItemClickListener(this@ReportFragment)
+                fillFormatter = AxisMinimumFill(this@ReportFragment)
             }
 
             val dataSets = mutableListOf<LineDataSet>()

@@ -23,11 +23,11 @@ class ShowNumFragment : MYBaseFragment<FragmentShowNumBinding, Any>() {
     override fun initView(contentView: View, savedInstanceState: Bundle?) {
 
         AdManager.showAd("show_num", requireActivity(), NoOpAction.instance)
-        (contentView.findViewById(R.id.titleText) as TextView).text = "查询详情"
+        (contentView.findViewById<View>(R.id.titleText) as TextView).text = "查询详情"
 
         getBinding().numText.text = plateNumber.toString()
 
-        (contentView.findViewById(R.id.img_back) as ImageView).setOnClickListener {
+        (contentView.findViewById<View>(R.id.img_back) as ImageView).setOnClickListener {
             requireActivity().finish()
         }
 

@@ -9,10 +9,10 @@ import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
 import com.app.lannezo.R;
 
-import highlight.Highlight;
+import com.github.mikephil.charting.highlight.Highlight;
 
-import chartutil.OffsetPoint;
-import chartutil.FormatUtils;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Utils;
 
 @SuppressLint("ViewConstructor")
 public class MyMarkerView extends MarkerView {
@@ -25,16 +25,16 @@ public class MyMarkerView extends MarkerView {
     }
 
     @Override
-    public OffsetPoint getOffset() {
-        return new OffsetPoint(-(getWidth() / 2), -getHeight());
+    public MPPointF getOffset() {
+        return new MPPointF(-(getWidth() / 2), -getHeight());
     }
 
     @Override
     public void refreshContent(Entry e, Highlight highlight) {
         if (e instanceof CandleEntry) {
-            tvContent.setText(FormatUtils.format(0.0F));
+            tvContent.setText(Utils.formatNumber(0.0F, 0, true));
         } else {
-            tvContent.setText(FormatUtils.format(e.d()));
+            tvContent.setText(Utils.formatNumber(e.getY(), 0, true));
         }
         super.refreshContent(e, highlight);
     }

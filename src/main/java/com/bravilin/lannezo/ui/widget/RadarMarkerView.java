@@ -8,11 +8,11 @@ import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
 import com.app.lannezo.R;
 
-import highlight.Highlight;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import java.text.DecimalFormat;
 
-import chartutil.OffsetPoint;
+import com.github.mikephil.charting.utils.MPPointF;
 
 @SuppressLint("ViewConstructor")
 public class RadarMarkerView extends MarkerView {
@@ -26,13 +26,13 @@ public class RadarMarkerView extends MarkerView {
     }
 
     @Override
-    public OffsetPoint getOffset() {
-        return new OffsetPoint(-(getWidth() / 2), -getHeight() - 10);
+    public MPPointF getOffset() {
+        return new MPPointF(-(getWidth() / 2), -getHeight() - 10);
     }
 
     @Override
     public void refreshContent(Entry e, Highlight highlight) {
-        tvContent.setText(String.format("%s %%", format.format(e.d())));
+        tvContent.setText(String.format("%s %%", format.format(e.getY())));
         super.refreshContent(e, highlight);
     }
 

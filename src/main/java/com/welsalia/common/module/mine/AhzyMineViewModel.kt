@@ -18,7 +18,7 @@ open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
     init {
         launch { MineApi.get().contact() }.onSuccess { email.value = it?.email }
         launch {
-            MineApi.get().latestVersion((app as AhzyApplication).getVersionCode(), AppEnvironment.getChannel(app))
+            MineApi.get().latestVersion((app as AhzyApplication).getVersionCode(), AppEnvironment.getChannel(app)).data
         }.onSuccess {
             updateInfo.value = it
             hasNewVersion.value = it != null && it.versionCode > (getApplication<Application>() as AhzyApplication).getVersionCode()

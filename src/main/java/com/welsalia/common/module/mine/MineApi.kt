@@ -1,6 +1,7 @@
 package com.welsalia.common.module.mine
 
 import app.network.AhzyNetConfig
+import com.welsalia.base.net.convert.RawResponse
 import com.welsalia.common.data.bean.GoodInfo
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -15,13 +16,15 @@ interface MineApi {
     @GET("app-centre/app/contact")
     suspend fun contact(): ContactInfo?
 
-    /** The answer has no data. */
+    /** The answer carries no data: its code tells whether the feedback was taken. */
+    @RawResponse
     @POST("app-centre/app/feedback")
-    suspend fun feedback(@Body req: FeedbackReq): Any?
+    suspend fun feedback(@Body req: FeedbackReq): ApiResult<Any>
 
-    /** The newest version for [channel] when it is newer than [versionCode]; null otherwise. */
+    /** The newest version for [channel] when it is newer than [versionCode]; no data otherwise. */
+    @RawResponse
     @GET("app-centre/app/version/latest")
-    suspend fun latestVersion(@Query("versionCode") versionCode: Int, @Query("channel") channel: String): UpdateInfo?
+    suspend fun latestVersion(@Query("versionCode") versionCode: Int, @Query("channel") channel: String): ApiResult<UpdateInfo>
 
     @GET("pay-centre/app/good/list")
     suspend fun goodList(): List<GoodInfo>?
@@ -35,6 +38,9 @@ interface MineApi {
         fun get(): MineApi = AhzyNetConfig().genAhzyRetrofit().create(MineApi::class.java)
     }
 }
+
+/** The backend's whole answer, for calls whose data may be absent: code 200 is success. */
+data class ApiResult<T>(val code: Int, val data: T? = null, val msg: String? = null)
 
 /** How the user can reach the app's service: an e-mail, and an optional service template page. */
 data class ContactInfo(

@@ -2,6 +2,7 @@ package com.bravilin.lannezo.module.mine
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -13,10 +14,13 @@ import com.bravilin.lannezo.module.vip.VipFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.module.mine.contactus.ContactUsFragment
+import com.welsalia.common.module.mine.debugtools.DebugToolsFragment
+import com.welsalia.common.module.mine.debugtools.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.update.UpdateDialog
 import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,6 +96,37 @@ class MineTabTest {
         idleUntil { main.findViewById<View>(R.id.tvNewVersion)!!.visibility == View.VISIBLE }
         main.findViewById<View>(R.id.rowUpdate)!!.performClick()
         assertTrue(ShadowDialog.getLatestDialog() is UpdateDialog)
+    }
+
+    @Test
+    fun debugModeOffersTheDebugToolsAndTheirLogs() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName)
+            .applicationInfo!!.metaData = Bundle().apply { putString("CHANNEL", "test") }
+        val main = mineTab()
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.rowDebug)!!.visibility)
+
+        main.findViewById<View>(R.id.rowDebug)!!.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(DebugToolsFragment::class.java.name, pageOf(intent))
+        val tools = open(intent)
+        shadowOf(Looper.getMainLooper()).idle()
+        tools.findViewById<View>(R.id.netLogFrame)!!.performClick()
+        val log = shadowOf(tools).nextStartedActivity
+        assertEquals(HttpLogActivity::class.java.name, log.component!!.className)
+        Robolectric.buildActivity(HttpLogActivity::class.java, log).setup()
+    }
+
+    @Test
+    fun signedOutHeaderOpensTheSignInWhichNeedsWeChat() {
+        val main = mineTab()
+        main.findViewById<View>(R.id.headerLayout)!!.performClick()
+        val signIn = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        assertEquals(WeChatLoginActivity::class.java.name, signIn.component!!.className)
+
+        val page = Robolectric.buildActivity(WeChatLoginActivity::class.java, signIn).setup().get()
+        assertEquals("未安装微信，无法登录", ShadowToast.getTextOfLatestToast())
+        assertTrue(page.isFinishing)
     }
 
     @Test

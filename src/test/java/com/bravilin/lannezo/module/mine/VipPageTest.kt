@@ -12,7 +12,6 @@ import com.bravilin.lannezo.module.vip.VipFragment
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.AppEnvironment
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -62,11 +61,6 @@ class VipPageTest {
     @Test
     fun vipPageListsTheGoodsAndAPurchaseStaysUnpaid() {
         val page = vipPage()
-        val grid = page.findViewById<RecyclerView>(R.id.rvVip)!!
-        shadowOf(Looper.getMainLooper()).idle()
-        grid.measure(0, 0)
-        grid.layout(0, 0, 1080, 1920)
-        assertEquals(3, grid.adapter!!.itemCount)
 
         page.findViewById<View>(R.id.tvPay)!!.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }

@@ -56,7 +56,7 @@ class HelpAndVideoTest {
         assertEquals("/sdcard/rain.jpg", post.picStr)
         assertTrue(post.isMy)
 
-        help.mViewBinding.recyclerView.findViewById<android.view.View>(R.id.item_linear).performClick()
+        help.mViewBinding.recyclerView.findViewById<android.view.View>(R.id.item_linear)!!.performClick()
         idle()
         val info = openPage<PostInfoFragment>(shadowOf(help.requireActivity()).nextStartedActivity)
         info.viewModel.comment.value = "注意减速"
@@ -78,8 +78,8 @@ class HelpAndVideoTest {
         video.clickComment()
         idle()
         val dialog = video.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().first()
-        dialog.requireView().findViewById<EditText>(R.id.etInput).setText("看完很受教育")
-        dialog.requireView().findViewById<android.view.View>(R.id.tvOk).performClick()
+        dialog.requireView().findViewById<EditText>(R.id.etInput)!!.setText("看完很受教育")
+        dialog.requireView().findViewById<android.view.View>(R.id.tvOk)!!.performClick()
         waitFor { video.adapter.data.firstOrNull() }
 
         val stored = onWorker { RoomManager.getInstance().videoCommentDao.findByVideoId(2) }

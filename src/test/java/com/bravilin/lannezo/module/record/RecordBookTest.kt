@@ -5,17 +5,15 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
-import com.bravilin.lannezo.MainActivity
 import com.bravilin.lannezo.MyApplication
 import com.bravilin.lannezo.R
 import com.bravilin.lannezo.data.entity.ImageBean
 import com.bravilin.lannezo.database.RoomManager
 import com.bravilin.lannezo.database.table.RecordTable
 import com.bravilin.lannezo.module.data.DataFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lannezo.util.formatDate
 import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.base.util.ActivityNavigator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,11 +77,10 @@ class RecordBookTest {
         assertEquals(3, list.viewModel.totalSource.value)
         assertEquals("200", list.viewModel.totalMoney.value)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.nav_tab2
-        idle()
-        val host = main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
-        val data = host.childFragmentManager.primaryNavigationFragment as DataFragment
+        // The data tab's page (nav_tab2), opened on its own
+        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ActivityNavigator.from(caller).startFragment(DataFragment::class.java)
+        val data = openPage<DataFragment>(shadowOf(caller).nextStartedActivity)
         waitFor { data.viewModel.count.value?.takeIf { it == 1 } }
         assertEquals("200", data.viewModel.money.value)
         assertEquals(false, data.viewModel.isShowEmpty.value)
@@ -122,7 +119,7 @@ class RecordBookTest {
         val list = openPage<RecordFragment>(shadowOf(caller).nextStartedActivity)
         waitFor { list.adapter.data.takeIf { it.isNotEmpty() } }
 
-        list.mViewBinding.recyclerView.findViewById<View>(R.id.btnDelete).performClick()
+        list.mViewBinding.recyclerView.findViewById<View>(R.id.btnDelete)!!.performClick()
         waitFor { list.adapter.data.takeIf { it.isEmpty() } }
         assertEquals(90, MyApplication.getRemainingScore())
         assertEquals(0, list.viewModel.count.value)

@@ -7,5 +7,6 @@ import com.bravilin.lannezo.module.base.MYBaseViewModel
  * The question typed on the AI search page.
  */
 class AiSearchVM : MYBaseViewModel() {
+    @JvmField
     val keyWord = MutableLiveData("")
 }

@@ -1,6 +1,8 @@
-package com.bytedance.sdk.pai
+package com.bravilin.lannezo.module.ai
 
 import android.os.Looper
+import com.bytedance.sdk.pai.IPAIService
+import com.bytedance.sdk.pai.PAISdk
 import com.bytedance.sdk.pai.model.PAIError
 import com.bytedance.sdk.pai.model.PAIOthers
 import com.bytedance.sdk.pai.model.PAIUnlockModel

@@ -1,0 +1,146 @@
+package com.bravilin.lannezo.module.home
+
+import android.os.Looper
+import android.widget.EditText
+import com.app.lannezo.R
+import com.bravilin.lannezo.MyApplication
+import com.bravilin.lannezo.module.ai.AiOutFragment
+import com.bravilin.lannezo.module.ai.AiSearchFragment
+import com.bravilin.lannezo.module.ai.AiSearchResultFragment
+import com.bravilin.lannezo.module.home.HomeTestSupport.idle
+import com.bravilin.lannezo.module.home.HomeTestSupport.open
+import com.bravilin.lannezo.module.home.HomeTestSupport.pageOf
+import com.bravilin.lannezo.module.home.HomeTestSupport.tap
+import com.bravilin.lannezo.module.home.HomeTestSupport.waitFor
+import com.bravilin.lannezo.module.question.QuestionFragment
+import com.rainy.dialog.CommonBindDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.LocalServer
+import java.time.Duration
+
+/**
+ * The pages Home opens: the risk forecast from the server's weather, the quiz reward, the report
+ * reward, the credit levels and the AI search.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomePagesTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            LocalServer.start()
+        }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun theRiskScoresComeFromTheServersWeather() {
+        val warn = open(WarnFragment::class.java)
+
+        // Beijing's days in the server's data: 晴 多云 小雨 阴 晴 雪 晴 …; 24 hours.
+        val days = waitFor { warn.viewModel.dayChartValues.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(80f, 40f, 50f, 60f, 80f, 30f, 80f), days)
+        assertEquals(24, waitFor { warn.viewModel.hourChartValues.value?.takeIf { it.isNotEmpty() } }.size)
+        assertEquals(7, waitFor { warn.lineChart.data }.getDataSetByIndex(0).entryCount)
+
+        tap(warn.requireView(), R.id.ivPlan)
+        val plan = shadowOf(warn.requireActivity()).nextStartedActivity
+        assertEquals(AiOutFragment::class.java.name, pageOf(plan))
+        val text = plan.getStringExtra("nowWeather")!!
+        assertTrue(text, text.startsWith("明天晴，后天多云") && text.contains("北京市"))
+    }
+
+    @Test
+    fun aCityTheServerDoesNotKnowLeavesTheChartsEmpty() {
+        MyApplication.uKv.cityCode = "999999"
+        val warn = open(WarnFragment::class.java)
+
+        repeat(50) { idle(); Thread.sleep(10) }
+
+        assertEquals(emptyList<Float>(), warn.viewModel.dayChartValues.value)
+        assertNull(warn.lineChart.data)
+    }
+
+    @Test
+    fun theQuizGivesItsPointsOnceAtTheLastQuestion() {
+        val quiz = open(QuestionFragment::class.java)
+        val root = quiz.requireView()
+        fun dialog() = quiz.childFragmentManager.fragments.plus(quiz.parentFragmentManager.fragments)
+            .filterIsInstance<CommonBindDialog<*>>().firstOrNull { it.isAdded }
+
+        repeat(9) {
+            tap(root, R.id.btnNext)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        }
+        assertEquals(9, quiz.viewModel.currentIndex.value)
+        dialog()!!.requireView().findViewById<android.view.View>(R.id.tv_ok)!!.performClick()
+        idle()
+        assertEquals(20, MyApplication.points)
+
+        tap(root, R.id.btnPrevious)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        tap(root, R.id.btnNext)
+        assertNull(dialog())
+        assertEquals(20, MyApplication.points)
+    }
+
+    @Test
+    fun theReportGivesItsPointsOnlyOnTheFirstVisit() {
+        open(ReportFragment::class.java)
+        assertEquals(50, MyApplication.points)
+
+        open(ReportFragment::class.java)
+        assertEquals(50, MyApplication.points)
+    }
+
+    @Test
+    fun theLevelsUpToTheCreditScoreAreUnlocked() {
+        MyApplication.points = 400
+        val level = open(LevelFragment::class.java)
+
+        val levels = waitFor { level.viewModel.levels.value }
+        assertEquals(listOf(true, true, true, false, false, false, false, false), levels.map { it.isLevel })
+        assertEquals("ic_level3", levels[2].picName)
+    }
+
+    @Test
+    fun anEmptyAiSearchIsRefused() {
+        val search = open(AiSearchFragment::class.java)
+
+        tap(search.requireView(), R.id.tvSearch)
+
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(search.requireActivity()).nextStartedActivity)
+        assertEquals(0, MyApplication.count)
+    }
+
+    @Test
+    fun anAiSearchOpensTheAnswerPageWithTheQuestion() {
+        val search = open(AiSearchFragment::class.java)
+        search.requireView().findViewById<EditText>(R.id.etKeyWord)!!.setText("前方道路施工怎么办")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        tap(search.requireView(), R.id.tvSearch)
+
+        val answer = shadowOf(search.requireActivity()).nextStartedActivity
+        assertEquals(AiSearchResultFragment::class.java.name, pageOf(answer))
+        assertEquals("前方道路施工怎么办", answer.getStringExtra("keyWord"))
+        assertEquals(0, answer.getIntExtra("type", -1))
+        assertEquals(5, MyApplication.count)
+    }
+}
