@@ -135,7 +135,7 @@ class MyApplication : AhzyApplication() {
     override fun getVersionCode(): Int =
         packageManager.getPackageInfo(packageName, 0).versionCode
 
-    override fun initSdk() {}
+    override fun initSdk() { com.bytedance.sdk.pai.PAISdk.init(this) }
 
 
     override fun initAdOption(adOptionLoadedCallback: suspend () -> Unit) {

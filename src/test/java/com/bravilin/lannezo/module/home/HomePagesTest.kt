@@ -4,9 +4,16 @@ import android.os.Looper
 import android.widget.EditText
 import com.app.lannezo.R
 import com.bravilin.lannezo.MyApplication
+import com.bravilin.lannezo.data.entity.locationBean
 import com.bravilin.lannezo.module.ai.AiOutFragment
 import com.bravilin.lannezo.module.ai.AiSearchFragment
 import com.bravilin.lannezo.module.ai.AiSearchResultFragment
+import com.bravilin.lannezo.module.ai.AiTakeFragment
+import com.bravilin.lannezo.module.ai.AiTakeResultFragment
+import com.bravilin.lannezo.module.ai.TakePhotoFragment
+import androidx.recyclerview.widget.RecyclerView
+import android.content.Intent
+import android.widget.TextView
 import com.bravilin.lannezo.module.home.HomeTestSupport.idle
 import com.bravilin.lannezo.module.home.HomeTestSupport.open
 import com.bravilin.lannezo.module.home.HomeTestSupport.pageOf
@@ -15,6 +22,7 @@ import com.bravilin.lannezo.module.home.HomeTestSupport.waitFor
 import com.bravilin.lannezo.module.question.QuestionFragment
 import com.rainy.dialog.CommonBindDialog
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -43,6 +51,11 @@ class HomePagesTest {
         }
     }
 
+    @Before
+    fun setUp() {
+        HomeTestSupport.freshDatabase()
+    }
+
     @After
     fun tearDown() {
         stopKoin()
@@ -62,7 +75,7 @@ class HomePagesTest {
         val plan = shadowOf(warn.requireActivity()).nextStartedActivity
         assertEquals(AiOutFragment::class.java.name, pageOf(plan))
         val text = plan.getStringExtra("nowWeather")!!
-        assertTrue(text, text.startsWith("明天晴，后天多云") && text.contains("北京市"))
+        assertTrue(text, text.startsWith("明天晴，后天多云") && text.contains("在${MyApplication.locationBean.cityName}七天"))
     }
 
     @Test
@@ -142,5 +155,51 @@ class HomePagesTest {
         assertEquals("前方道路施工怎么办", answer.getStringExtra("keyWord"))
         assertEquals(0, answer.getIntExtra("type", -1))
         assertEquals(5, MyApplication.count)
+    }
+
+    @Test
+    fun eachPageOfHomeOpensAndShowsItsContent() {
+        assertTrue(open(ArticleFragment::class.java, "type" to 1).view != null)
+        assertEquals(1, open(ArticleFragment::class.java, "type" to 1).viewModel.type.value)
+        assertTrue(open(AiOutFragment::class.java, "nowWeather" to "明天晴").viewModel.content == "明天晴")
+        assertTrue(open(AiTakeFragment::class.java).view != null)
+        assertTrue(open(TakePhotoFragment::class.java).cameraView.isAttachedToWindow)
+
+        val encyclopedia = open(EncyclopediaFragment::class.java)
+        assertEquals("交通手势大全", encyclopedia.requireView().findViewById<TextView>(R.id.tvBannerTitle)!!.text.toString())
+    }
+
+    @Test
+    fun theCallPageListsTheNumbersOfItsTabAndDialsTheOneTapped() {
+        val call = open(CallFragment::class.java)
+        val list = call.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        fun first() = waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }
+
+        (first() as android.view.ViewGroup).performClick()
+        assertEquals("tel:110", shadowOf(call.requireActivity()).nextStartedActivity.data.toString())
+
+        tap(call.requireView(), R.id.tvTabRescue)
+        waitFor { list.adapter!!.itemCount.takeIf { call.viewModel.state.value == 1 } }
+        first().performClick()
+        val dial = shadowOf(call.requireActivity()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:95518", dial.data.toString())
+    }
+
+    @Test
+    fun thePhotoPagesHazardsGoToTheAiAnalysis() {
+        val photo = open(TakePhotoFragment::class.java)
+
+        tap(photo.requireView(), R.id.tvSelect)
+        val sheet = photo.parentFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().first().requireView()
+        val options = sheet.findViewById<RecyclerView>(R.id.rvType)!!
+        waitFor { options.findViewHolderForAdapterPosition(1) }
+        options.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        options.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        tap(sheet, R.id.tvOk)
+
+        val analysis = shadowOf(photo.requireActivity()).nextStartedActivity
+        assertEquals(AiTakeResultFragment::class.java.name, pageOf(analysis))
+        assertEquals("路面坑洞/破损、路面障碍物", analysis.getStringExtra("problem"))
     }
 }

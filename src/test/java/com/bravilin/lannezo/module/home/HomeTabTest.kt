@@ -20,6 +20,7 @@ import com.bravilin.lannezo.module.home.HomeTestSupport.waitFor
 import com.bravilin.lannezo.module.question.QuestionFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,6 +45,11 @@ class HomeTabTest {
         }
     }
 
+    @Before
+    fun setUp() {
+        HomeTestSupport.freshDatabase()
+    }
+
     @After
     fun tearDown() {
         System.clearProperty("amap.location")
@@ -52,6 +58,8 @@ class HomeTabTest {
 
     private fun openHome(): Pair<MainActivity, HomeFragment> {
         consent()
+        // As the splash does once the privacy policy is agreed: the location service starts.
+        MyApplication.instance.initAdOption {}
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         val host = main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
@@ -69,13 +77,13 @@ class HomeTabTest {
         val set = waitFor { home.lineChart.data }.getDataSetByIndex(0)
         assertEquals(listOf(80f, 40f, 50f, 60f, 80f, 30f, 80f), (0 until set.entryCount).map { set.getEntryForIndex(it).y })
         val root = home.requireView()
-        waitFor { text(root, R.id.tvCount).takeIf { it == "0次" } }
+        waitFor { text(root, R.id.tvMoney).takeIf { it == "0元" } }
         assertEquals("北京市", text(root, R.id.tvCity))
         assertEquals("谨慎小白", text(root, R.id.tvLevel))
         assertEquals("250", text(root, R.id.tvPercentage))
         assertEquals(250, home.mViewBinding.progressBar.progress)
         assertEquals("安全", text(root, R.id.tvPercentageDesc))
-        assertEquals("0元", text(root, R.id.tvMoney))
+        assertEquals("0次", text(root, R.id.tvCount))
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.bravilin.lannezo.database.RoomManager
 import com.welsalia.base.R
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.base.util.ActivityNavigator
@@ -24,6 +25,13 @@ internal object HomeTestSupport {
             Thread.sleep(10)
         }
         throw AssertionError("timed out")
+    }
+
+    /** A new database for the test (the database object outlives a test's app otherwise). */
+    fun freshDatabase() {
+        val field = RoomManager::class.java.getDeclaredField("instance")
+        field.isAccessible = true
+        field.set(null, null)
     }
 
     fun consent() {

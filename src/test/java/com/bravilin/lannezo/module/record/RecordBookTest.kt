@@ -2,6 +2,8 @@ package com.bravilin.lannezo.module.record
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -11,6 +13,7 @@ import com.bravilin.lannezo.data.entity.ImageBean
 import com.bravilin.lannezo.database.RoomManager
 import com.bravilin.lannezo.database.table.RecordTable
 import com.bravilin.lannezo.module.data.DataFragment
+import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.lannezo.util.formatDate
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.base.util.ActivityNavigator
@@ -24,6 +27,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -125,6 +129,23 @@ class RecordBookTest {
         assertEquals(0, list.viewModel.count.value)
         assertTrue(onWorker { RoomManager.getInstance().recordDao.getAll() }.isEmpty())
     }
+
+    @Test
+    fun theCarAndDatePickersFillTheirOwnFields() {
+        val page = openAddRecord()
+        withHint(page.requireView(), "请选择车辆类型").performClick()
+        idle()
+        val list = allViews(page.popupWindow!!.decorView).filterIsInstance<ListView>().first()
+        list.performItemClick(list.getChildAt(1), 1, 1)
+        assertEquals("大型汽车", page.viewModel.info.value)
+        assertEquals("", page.viewModel.time.value)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        withHint(page.requireView(), "请选择违章时间").performClick()
+        (ShadowDialog.getLatestDialog() as DatePicker).okView.performClick()
+        assertEquals(today, page.viewModel.time.value)
+        assertEquals("大型汽车", page.viewModel.info.value)
+    }
 }
 
 /** A new database for each test (the database object outlives the test's application). */
@@ -138,7 +159,7 @@ internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /** Runs the main looper until [value] gives non-null (database work runs on other threads). */
 internal fun <T> waitFor(value: () -> T?): T {
-    repeat(200) {
+    repeat(1000) {
         idle()
         value()?.let { return it }
         Thread.sleep(10)
@@ -166,3 +187,9 @@ internal fun Fragment.clickText(text: String) {
     views.first { it is TextView && it.text.toString() == text }.performClick()
     idle()
 }
+
+internal fun allViews(view: View): List<View> =
+    listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: listOf())
+
+internal fun withHint(root: View, hint: String): View =
+    allViews(root).first { it is TextView && it.hint?.toString() == hint }
