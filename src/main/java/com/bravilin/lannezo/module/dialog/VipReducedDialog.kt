@@ -1,5 +1,6 @@
 package com.bravilin.lannezo.module.dialog
 
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.popupdialog.BaseDialog
@@ -9,8 +10,8 @@ import com.bravilin.lannezo.module.vip.ReducedDialogCallback
 import com.bravilin.lannezo.module.vip.VipViewModel
 
 /**
- * Dialog that binds a goods offer and the VIP view model into its layout. The click callback is
- * held but never wired here.
+ * Dialog that binds a goods offer and the VIP view model into its layout; accepting or refusing
+ * closes it and hands the answer to the callback.
  */
 class VipReducedDialog(
     private val activity: FragmentActivity,
@@ -38,7 +39,8 @@ class VipReducedDialog(
     }
 
     override fun initListener() {
-
+        binding.root.findViewById<View>(R.id.tvAccept)?.setOnClickListener { dismiss(); onClickListener(true) }
+        binding.root.findViewById<View>(R.id.tvRefuse)?.setOnClickListener { dismiss(); onClickListener(false) }
     }
 
 
