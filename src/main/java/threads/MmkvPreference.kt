@@ -4,7 +4,7 @@ import com.drake.serialize.serialize.a
 import com.drake.serialize.serialize.a_2
 import com.drake.serialize.serialize.b
 import com.tencent.mmkv.MMKV
-import settings.MmkvConfig
+import com.drake.serialize.serialize.annotation.SerializeConfig as MmkvConfig
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
