@@ -72,9 +72,9 @@ class Call(
 }
 
 /**
- * An answer: status, content type and body.
+ * An answer: status, content type, body and any further headers.
  */
-class Reply(val status: Int, val contentType: String, val body: ByteArray) {
+class Reply(val status: Int, val contentType: String, val body: ByteArray, val headers: Map<String, String> = emptyMap()) {
     companion object {
         fun text(status: Int, text: String) = Reply(status, "text/plain; charset=utf-8", text.toByteArray())
 

@@ -11,9 +11,12 @@ internal object Handlers {
         AdNetworkHandler,
         HomeWeatherHandler,
         WeatherHandler,
+        PaiChatHandler,
         AiAgentHandler,
         ToolPagesHandler,
         MineHandler,
+        PaiServiceHandler,
+        PaiSpeechHandler,
     )
 
     fun find(method: String, path: String): Endpoint? {

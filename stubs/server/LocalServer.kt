@@ -74,6 +74,7 @@ object LocalServer {
             Reply.text(500, e.toString())
         }
         exchange.responseHeaders.set("Content-Type", reply.contentType)
+        reply.headers.forEach { (name, value) -> exchange.responseHeaders.set(name, value) }
         exchange.sendResponseHeaders(reply.status, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
         if (reply.body.isNotEmpty()) exchange.responseBody.write(reply.body)
     }

@@ -12,22 +12,27 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import com.bytedance.rpc.request.RequestParams;
+import com.bytedance.rpc.serialize.SerializedBody;
+import com.bytedance.sdk.pai.proguard.net.HttpClient;
+import com.bytedance.sdk.pai.proguard.net.HttpClientProvider;
+import com.bytedance.sdk.pai.proguard.net.HttpResponse;
+import com.bytedance.sdk.pai.proguard.net.RequestSpec;
+import com.bytedance.sdk.pai.proguard.net.ResponseCallback;
+
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
-import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.FormBody;
-import okhttp3.HttpUrl;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
+import okio.Buffer;
 import rpcannotation.RpcFlag;
 import rpcannotation.RpcOperation;
 import rpcannotation.RpcSerialization;
@@ -37,13 +42,12 @@ import rpcannotation.RpcSerialization;
  * {@code void name(Request request, RpcCallback<Response> callback)} with {@code @RpcOperation("$POST /path")}:
  * each call sends the request's fields (their {@code @SerializedName} names; objects as JSON) to the
  * service's base URL plus the path, with the query and, for {@code @RpcFlag(true)}, the common fields
- * of the service's request modifier; the JSON answer is decoded into the callback's type. Callbacks
- * run on the main thread.
+ * of the service's request modifier; the transport the init config names (else the library's own)
+ * sends it, and the JSON answer is decoded into the callback's type. Callbacks run on the main thread.
  */
 public final class RpcServiceFactory {
     private static final Gson GSON = new Gson();
-    private static final OkHttpClient CLIENT = new OkHttpClient();
-    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    private static final AtomicInteger IDS = new AtomicInteger();
 
     private RpcServiceFactory() {
     }
@@ -66,11 +70,6 @@ public final class RpcServiceFactory {
         RpcSerialization serialization = method.getAnnotation(RpcSerialization.class);
         Type answerType = ((ParameterizedType) method.getGenericParameterTypes()[1]).getActualTypeArguments()[0];
 
-        HttpUrl base = HttpUrl.get(modifier.getBaseUrl() + route[1]);
-        HttpUrl.Builder url = base.newBuilder();
-        for (Map.Entry<String, String> query : modifier.getQueries().entrySet()) {
-            url.addQueryParameter(query.getKey(), query.getValue());
-        }
         JsonObject fields = request != null ? GSON.toJsonTree(request).getAsJsonObject() : new JsonObject();
         if (flag != null && flag.value()) {
             for (Map.Entry<String, String> field : modifier.getFields().entrySet()) {
@@ -79,44 +78,84 @@ public final class RpcServiceFactory {
                 }
             }
         }
-        RequestBody body;
+        String contentType;
+        byte[] content;
         if (serialization != null && serialization.value() == SerializeType.JSON) {
-            body = RequestBody.create(fields.toString(), JSON);
+            contentType = "application/json; charset=utf-8";
+            content = fields.toString().getBytes(StandardCharsets.UTF_8);
         } else {
             FormBody.Builder form = new FormBody.Builder();
             for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
                 JsonElement value = field.getValue();
                 form.add(field.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
             }
-            body = form.build();
+            Buffer buffer = new Buffer();
+            try {
+                form.build().writeTo(buffer);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            contentType = "application/x-www-form-urlencoded";
+            content = buffer.readByteArray();
         }
-        Request httpRequest = new Request.Builder().url(url.build()).method(route[0].substring(1), body).build();
+        RequestParams params = new RequestParams();
+        params.queryParams.putAll(modifier.getQueries());
+        params.bodies.add(new SerializedBody(contentType, content));
+        RequestSpec spec = new RequestSpec(IDS.incrementAndGet(), modifier.getBaseUrl() + route[1], route[0].substring(1), params, service);
+        HttpClientProvider provider = RpcServiceProxy.getInstance().getHttpClientProvider();
+        HttpClient transport = provider != null ? provider.create(new RpcClient(service), false) : OkHttpTransport.INSTANCE;
 
         Handler main = new Handler(Looper.getMainLooper());
-        CLIENT.newCall(httpRequest).enqueue(new Callback() {
+        ResponseCallback answer = new ResponseCallback() {
             @Override
-            public void onFailure(Call call, IOException e) {
+            public void onError(Throwable e) {
                 RpcException error = new RpcException(-1, String.valueOf(e.getMessage()), "", e);
                 main.post(() -> callback.onFailure(error));
             }
 
             @Override
-            public void onResponse(Call call, Response response) {
-                try (Response answer = response) {
-                    String logId = answer.header("X-Tt-Logid", "");
-                    String text = answer.body() != null ? answer.body().string() : "";
-                    if (!answer.isSuccessful()) {
-                        RpcException error = new RpcException(answer.code(), answer.message(), logId, null);
+            public void onSuccess(HttpResponse response) {
+                String logId = "";
+                if (response.getHeaders() != null) {
+                    for (Map.Entry<String, String> header : response.getHeaders().entrySet()) {
+                        if ("X-Tt-Logid".equalsIgnoreCase(header.getKey())) {
+                            logId = header.getValue();
+                        }
+                    }
+                }
+                try {
+                    String text = "";
+                    if (response.getBody() != null) {
+                        try (InputStream in = response.getBody().byteStream()) {
+                            text = new String(readAll(in), StandardCharsets.UTF_8);
+                        }
+                    }
+                    if (response.getCode() < 200 || response.getCode() >= 300) {
+                        RpcException error = new RpcException(response.getCode(), response.getMessage(), logId, null);
                         main.post(() -> callback.onFailure(error));
                         return;
                     }
                     Object decoded = GSON.fromJson(text, answerType);
                     main.post(() -> callback.onSuccess(decoded));
                 } catch (Exception e) {
-                    RpcException error = new RpcException(-1, String.valueOf(e.getMessage()), "", e);
+                    RpcException error = new RpcException(-1, String.valueOf(e.getMessage()), logId, e);
                     main.post(() -> callback.onFailure(error));
                 }
             }
-        });
+        };
+        try {
+            transport.enqueue(spec, answer);
+        } catch (Exception e) {
+            answer.onError(e);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int read; (read = in.read(buffer)) != -1; ) {
+            out.write(buffer, 0, read);
+        }
+        return out.toByteArray();
     }
 }

@@ -1,8 +1,8 @@
 package app.welmeno
 
 import android.os.SystemClock
-import com.bytedance.sdk.pai.proguard.r.`d$d`
 import com.bytedance.ttcnpa.TTCNPA
+import com.bytedance.ttcnpa.TtCnpaCallback
 import com.bytedance.ttcnpa.TtCnpaManifest
 import org.json.JSONObject
 
@@ -11,15 +11,15 @@ class CnpaInstallTask(
     private val inputFilePath: String,
     private val outputFilePath: String,
     private val manifest: TtCnpaManifest,
-    private val callback: `d$d`
+    private val callback: TtCnpaCallback
 ) : Runnable {
     override fun run() {
-        TTCNPA.c(
+        TTCNPA.reportResult(
             "",
             callback,
             JSONObject(),
             SystemClock.uptimeMillis(),
-            TTCNPA.c_3.e(inputFilePath, outputFilePath, manifest)
+            TTCNPA.manager!!.writeManifest(inputFilePath, outputFilePath, manifest)
         )
     }
 }

@@ -1,22 +1,22 @@
 package app.welmeno
 
 import android.os.SystemClock
-import com.bytedance.sdk.pai.proguard.r.`d$c`
 import com.bytedance.ttcnpa.TTCNPA
+import com.bytedance.ttcnpa.TtCnpaCallback
 import org.json.JSONObject
 
 class CnpaQueryTask(
     private val cnpa: TTCNPA,
     private val input: String,
-    private val callback: `d$c`
+    private val callback: TtCnpaCallback
 ) : Runnable {
     override fun run() {
-        TTCNPA.c(
+        TTCNPA.reportResult(
             "",
             callback,
             JSONObject(),
             SystemClock.uptimeMillis(),
-            TTCNPA.c_3.d(input)
+            TTCNPA.manager!!.readManifest(input)
         )
     }
 }

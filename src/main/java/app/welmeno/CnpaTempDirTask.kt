@@ -6,7 +6,7 @@ import java.io.File
 
 class CnpaTempDirTask : Runnable {
     override fun run() {
-        val tempDir = File(TTCNPA.a().a().cacheDir, "")
+        val tempDir = File(TTCNPA.ttCnpaDepend.getContext2().cacheDir, "")
         // A plain file in the way is replaced by a fresh directory
         val usable = if (!tempDir.exists()) {
             tempDir.mkdir()
@@ -16,6 +16,6 @@ class CnpaTempDirTask : Runnable {
         val path = if (usable) tempDir.path else ""
 
         MoltenFfiTtCnpaSdk.MoltenFfiNativeTtcnpaSetTempDirX8224852908850537143(path)
-        TTCNPA.c_3.f()
+        TTCNPA.manager!!.initManager()
     }
 }

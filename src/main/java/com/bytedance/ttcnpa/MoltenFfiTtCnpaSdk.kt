@@ -1,6 +1,7 @@
 package com.bytedance.ttcnpa
 
 import java.nio.ByteBuffer
+import ttcnpa.TtCnpaSdkNative
 
 class MoltenFfiTtCnpaSdk private constructor() {
     companion object {
@@ -10,24 +11,25 @@ class MoltenFfiTtCnpaSdk private constructor() {
             val libName = synchronized(MoltenFfiTtCnpaSdk::class.java) {
                 System.getProperty("molten_ffi.tt_cnpa_sdk.lib_name") ?: "tt_cnpa_sdk"
             }
-            // Loads before any external function can run; a missing library fails class
-            // initialization.
-            System.loadLibrary(libName)
+            // The native library cannot load on the JVM; its stand-in (stubs/ttcnpa) does its work.
+            TtCnpaSdkNative.loadLibrary(libName)
         }
 
         @JvmStatic
         @Throws(Exception::class)
-        external fun MoltenFfiNativeCreateTtcnpaManagerX3022809651998660860(reusedBuffer: ByteBuffer): ByteBuffer
+        fun MoltenFfiNativeCreateTtcnpaManagerX3022809651998660860(reusedBuffer: ByteBuffer): ByteBuffer =
+            TtCnpaSdkNative.createManager(reusedBuffer)
 
         @JvmStatic
         @Throws(Exception::class)
-        external fun MoltenFfiNativeTtcnpaSetTempDirX8224852908850537143(reusedBuffer: String): String
+        fun MoltenFfiNativeTtcnpaSetTempDirX8224852908850537143(reusedBuffer: String): String =
+            TtCnpaSdkNative.setTempDir(reusedBuffer)
 
         /**
          * TTCNPA.init passes each non-null returned buffer here after decoding it.
          */
         @JvmStatic
         @Throws(Exception::class)
-        external fun freeNativeMemory(p: ByteBuffer)
+        fun freeNativeMemory(p: ByteBuffer) = TtCnpaSdkNative.freeNativeMemory(p)
     }
 }

@@ -25,4 +25,24 @@ abstract class RustArcClass(
 
     open fun onFinalRelease() {
     }
+
+    /**
+     * Runs the block with the handle while holding one more reference, so a close during the call
+     * cannot free the native object under it; a closed object throws.
+     */
+    fun <R> callWithHandle(block: (ArcHandle) -> R): R {
+        do {
+            val count = refCount.get()
+            if (count <= 0L) {
+                throw IllegalStateException("${this.javaClass.simpleName} object has already been destroyed")
+            }
+        } while (!refCount.compareAndSet(count, count + 1))
+        try {
+            return block(handle)
+        } finally {
+            if (refCount.decrementAndGet() == 0L) {
+                onFinalRelease()
+            }
+        }
+    }
 }

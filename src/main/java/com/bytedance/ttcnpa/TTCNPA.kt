@@ -52,9 +52,9 @@ object TTCNPA {
         }
 
         val contentConfig = ContentConfig(
-            localConfigDir = "",
-            contentProducer = ttCnpaDepend.getContentProducer() ?: "",
-            contentPropagator = ttCnpaDepend.getContentPropagator() ?: "",
+            "",
+            ttCnpaDepend.getContentProducer() ?: "",
+            ttCnpaDepend.getContentPropagator() ?: "",
         )
         // 配置序列化后交给 native 创建 manager，返回值中解码出句柄
         val encodedSize = ContentConfig.ADAPTER.encodedSize(contentConfig)

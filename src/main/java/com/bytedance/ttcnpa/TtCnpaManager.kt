@@ -7,6 +7,7 @@ import com.bytedance.sdk.pai.proguard.cnpa.WriteManifestParams
 import java.io.ByteArrayInputStream
 import java.io.InputStream
 import java.nio.ByteBuffer
+import ttcnpa.TtCnpaSdkNative
 
 /**
  * Wraps a native manager object reached through a long handle; every native call passes that
@@ -16,7 +17,7 @@ class TtCnpaManager: RustArcClass, TtCnpaManagerInterface {
     constructor(pointer: ArcHandle.LongHandle): super(pointer)
     companion object {
         @JvmStatic
-        external private fun molten_ffi_tt_cnpa_sdk_TtCnpaManager_free(robj: Long)
+        private fun molten_ffi_tt_cnpa_sdk_TtCnpaManager_free(robj: Long) = TtCnpaSdkNative.freeManager(robj)
         @JvmStatic
         fun free(robj: Long) {
             molten_ffi_tt_cnpa_sdk_TtCnpaManager_free(robj)
@@ -128,18 +129,21 @@ class TtCnpaManager: RustArcClass, TtCnpaManagerInterface {
     external private fun MoltenFfiNativeReadManifestFromBytesWithExtX2619763900196143802(pointer: Long, params: ByteBuffer): ByteBuffer?
 
     @Throws(Exception::class)
-    external private fun MoltenFfiNativeReadManifestX4141702152160902466(pointer: Long, params: ByteBuffer): ByteBuffer?
+    private fun MoltenFfiNativeReadManifestX4141702152160902466(pointer: Long, params: ByteBuffer): ByteBuffer? =
+        TtCnpaSdkNative.readManifest(pointer, params)
 
     @Throws(Exception::class)
     external private fun MoltenFfiNativeReadExifManifestFromFileX5749297927889657481(pointer: Long, params: ByteBuffer): ByteBuffer?
 
     @Throws(Exception::class)
-    external private fun MoltenFfiNativeWriteManifestManuallyX4220966312823523095(pointer: Long, params: ByteBuffer): ByteBuffer?
+    private fun MoltenFfiNativeWriteManifestManuallyX4220966312823523095(pointer: Long, params: ByteBuffer): ByteBuffer? =
+        TtCnpaSdkNative.writeManifest(pointer, params)
 
     @Throws(Exception::class)
     external private fun MoltenFfiNativeReadExifManifestFromBytesX6809661158390140572(pointer: Long, params: ByteBuffer): ByteBuffer?
 
     @Throws(Exception::class)
-    external private fun MoltenFfiNativeInitManagerX8093294051852316572(pointer: Long): String
+    private fun MoltenFfiNativeInitManagerX8093294051852316572(pointer: Long): String =
+        TtCnpaSdkNative.initManager(pointer)
 
 }

@@ -3,18 +3,18 @@ package com.bytedance.ttcnpa
 import com.bytedance.sdk.pai.proguard.cnpa.CnpaResult
 
 /**
- * Maps the decoded result into the public type, renaming snake_case fields to camelCase.
+ * Maps the decoded result into the public type.
  */
 fun CnpaResult.toResult(): TtCnpaResult {
-    val errorCode_ = this.error_code.toLong()
+    val errorCode_ = this.errorCode.toLong()
     // The manifest is copied field by field; a default-decoded reply gives the message defaults
     // here.
-    val resultManifest_ = this.result_manifest.let {
-        TtCnpaManifest(label = it.label, contentProducer = it.content_producer, produceId = it.produce_id,
-            reservedCode1 = it.reserved_code1, contentPropagator = it.content_propagator, propagateId =
-                it.propagate_id,
-            reservedCode2 = it.reserved_code2)
+    val resultManifest_ = this.resultManifest.let {
+        TtCnpaManifest(label = it.label, contentProducer = it.contentProducer, produceId = it.produceId,
+            reservedCode1 = it.reservedCode1, contentPropagator = it.contentPropagator, propagateId =
+                it.propagateId,
+            reservedCode2 = it.reservedCode2)
     }
-    return TtCnpaResult(errorCode = errorCode_, errorDesc = this.error_desc, resultManifest = resultManifest_,
-        rawJsonManifest = this.raw_json_manifest)
+    return TtCnpaResult(errorCode = errorCode_, errorDesc = this.errorDesc, resultManifest = resultManifest_,
+        rawJsonManifest = this.rawJsonManifest)
 }

@@ -1,43 +1,42 @@
 package com.bytedance.sdk.pai;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.alralin.sdk.ai_common.api.AISdkManager;
 import com.alralin.sdk.ai_common.api.INetConfig;
 import com.bytedance.sdk.djx.net.k3.OkHttpClient;
-import com.bytedance.sdk.pai.model.PAIUnlockModel;
-import com.bytedance.sdk.pai.model.bot.IPAIBotChatCallback;
-import com.bytedance.sdk.pai.model.bot.PAIBotChatConfig;
-import com.bytedance.sdk.pai.model.bot.PAIConversation;
-import com.bytedance.sdk.pai.model.bot.PAICreateConversationRequest;
-import com.bytedance.sdk.pai.proguard.bridge.BotFacade;
+import com.bytedance.sdk.pai.core.PAIServiceProxy;
+import com.bytedance.sdk.pai.core.PAIWidgetFactoryImpl;
+import com.bytedance.sdk.pai.core.init.pay.PayProxy;
+import com.bytedance.sdk.pai.idl.RpcInitHelper;
+import com.bytedance.sdk.pai.proguard.host.HostConfig;
+import com.bytedance.sdk.pai.proguard.net.ClientProvider;
+import com.bytedance.sdk.pai.utils.AppStateManager;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import base.LocalServerRedirect;
-
 /**
- * The PAI SDK's entry: {@link #init} once at the app's start, then {@link #service()}.
+ * The PAI SDK's entry: {@link #init} once at the app's start, then {@link #service()} and
+ * {@link #factory()}.
  */
 public final class PAISdk {
-    /**
-     * The SDK's API host; the local-server setting (LocalServerRedirect.PROPERTY) replaces it.
-     */
-    private static final String HOST = "https://rpc-gateway.example";
+    private static final IPAIService SERVICE = new PAIServiceProxy();
 
-    private static final IPAIService SERVICE = new BotService();
+    private static final IPAIWidgetFactory FACTORY = new PAIWidgetFactoryImpl();
 
     private PAISdk() {
     }
 
     /**
      * Initialises the shared AI SDK with the network config: the host, the SDK's name (sent as
-     * origin_type) and one HTTP client for the answer streams.
+     * origin_type) and the SDK's HTTP client for the answer streams; then the SDK's own API calls
+     * and the payment SDK.
      */
     public static void init(Context context) {
-        String host = System.getProperty(LocalServerRedirect.PROPERTY, HOST);
-        OkHttpClient client = new OkHttpClient();
+        String host = HostConfig.getHost();
+        OkHttpClient client = ClientProvider.getInstance().getOkHttpClient();
         Map<String, String> commonParams = new HashMap<>();
         AISdkManager.getInstance().init(context, new INetConfig() {
             @Override
@@ -70,24 +69,17 @@ public final class PAISdk {
                 return client;
             }
         });
+        Application application = (Application) context.getApplicationContext();
+        AppStateManager.getInstance().register(application);
+        RpcInitHelper.init(application);
+        PayProxy.init(context);
     }
 
     public static IPAIService service() {
         return SERVICE;
     }
 
-    /**
-     * The bot services of core.PAIServiceProxy, which forwards them the same way to BotFacade.
-     */
-    private static final class BotService implements IPAIService {
-        @Override
-        public void createPAIBotConversation(PAICreateConversationRequest request, IPAICallback<PAIConversation> callback) {
-            BotFacade.createBotConversation(request, callback);
-        }
-
-        @Override
-        public void chatPAIBot(PAIUnlockModel unlockModel, PAIBotChatConfig config, IPAIBotChatCallback callback) {
-            BotFacade.chatBot(unlockModel, config, callback);
-        }
+    public static IPAIWidgetFactory factory() {
+        return FACTORY;
     }
 }

@@ -24,6 +24,16 @@ public final class Request {
             return this;
         }
 
+        public Builder url(HttpUrl url) {
+            builder.url(url.url);
+            return this;
+        }
+
+        public Builder get() {
+            builder.get();
+            return this;
+        }
+
         public Builder addHeader(String name, String value) {
             builder.addHeader(name, value);
             return this;

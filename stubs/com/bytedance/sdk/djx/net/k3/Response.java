@@ -9,6 +9,14 @@ public final class Response {
         this.response = response;
     }
 
+    public String header(String name) {
+        return response.header(name);
+    }
+
+    public int code() {
+        return response.code();
+    }
+
     public String header(String name, String defaultValue) {
         return response.header(name, defaultValue);
     }

@@ -24,4 +24,9 @@ public interface INetConfig {
     String getSdkName();
 
     OkHttpClient getOkhttpClient();
+
+    /** The query parameters of the speech sockets; the common params unless the host gives others. */
+    default Map<String, String> getWSCommonParams() {
+        return getCommonParams();
+    }
 }

@@ -1,7 +1,7 @@
 package com.alralin.sdk.ai_common.core;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.ai.auth.JwtTokenManager;
-// import com.bytedance.sdk.commonsdk.biz.proguard.ai.voice.AIVoiceServiceFactory;
+import com.bytedance.sdk.commonsdk.biz.proguard.ai.voice.AIVoiceServiceFactory;
 import com.alralin.sdk.ai_common.api.IAINetService;
 import com.alralin.sdk.ai_common.api.interfaces.IAIVoiceService;
 import com.alralin.sdk.ai_common.api.interfaces.IJWTTokenCallback;
@@ -56,9 +56,7 @@ public class AINetServiceImpl implements IAINetService {
 
     @Override
     public IAIVoiceService buildVoiceService(AIVoiceConfig config) {
-        // The voice room (VoiceRoomClient, over the RTC SDK) is not in the build yet; with it, this is:
-        // return AIVoiceServiceFactory.create(config);
-        throw new UnsupportedOperationException("the voice service is not in this build");
+        return AIVoiceServiceFactory.create(config);
     }
 
     @Override

@@ -18,4 +18,13 @@ public final class AppContextHolder {
     public static Context getContext() {
         return context;
     }
+
+    /** The context itself (callers ask it for getApplicationContext()). */
+    public static Context getInstance() {
+        return context;
+    }
+
+    public static Context appContext() {
+        return context;
+    }
 }

@@ -21,4 +21,43 @@ public final class EventTracker {
     public static void track(JSONObject params) {
         Logger2.log("EventTracker", "chat: " + params);
     }
+
+    public static void report(String id, JSONObject params) {
+        Logger2.log("EventTracker", id + ": " + params);
+    }
+
+    /** An event of a widget or call: its id, the event name, the cost (null when none) and extra params. */
+    public static void track(String id, String event, Long cost, JSONObject params) {
+        Logger2.log("EventTracker", id + " " + event + " cost=" + cost + " " + params);
+    }
+
+    public static void track(String id, String event, JSONObject params) {
+        track(id, event, null, params);
+    }
+
+    public static void track(String url) {
+        Logger2.log("EventTracker", "request: " + url);
+    }
+
+    public static void trackRequest(String url) {
+        track(url);
+    }
+
+    private static final java.util.Map<String, Long> OPENED = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A session (a voice call) starts; close reports it with its duration. */
+    public static void open(String id, JSONObject params) {
+        OPENED.put(String.valueOf(id), System.currentTimeMillis());
+        Logger2.log("EventTracker", id + " open " + params);
+    }
+
+    public static void close(String id, JSONObject params) {
+        Long start = OPENED.remove(String.valueOf(id));
+        long duration = start == null ? 0 : System.currentTimeMillis() - start;
+        Logger2.log("EventTracker", id + " close duration=" + duration + " " + params);
+    }
+
+    public static void sendEvent(String event, JSONObject params) {
+        Logger2.log("EventTracker", event + ": " + params);
+    }
 }

@@ -64,7 +64,7 @@ import com.bytedance.sdk.pai.proguard.facade.VideoTaskFacade;
 import com.bytedance.sdk.pai.proguard.settings.SdkSettings;
 import com.bytedance.sdk.pai.proguard.targetad.TargetAdHelper;
 import com.bytedance.sdk.pai.targetad.PAITargetAdPrivacyController;
-import com.bytedance.sdk.pai.utils.DeviceUtils;
+import com.bytedance.sdk.pai.utils.DeviceInfo;
 import com.bytedance.sdk.pai.utils.ThreadUtils;
 
 import java.util.List;
@@ -84,7 +84,7 @@ public class PAIServiceProxy implements IPAIService {
      */
     @Override
     public void asyncReadManifest(PAIManifestReadRequest request, IPAICallback<PAIManifestReadResult> callback) {
-        ManifestManager.instance.readManifest(request, new IPAICallback<PAIManifestReadResult>() {
+        ManifestManager.INSTANCE.readManifest(request, new IPAICallback<PAIManifestReadResult>() {
             @Override
             public void onSuccess(PAIManifestReadResult result, @Nullable PAIOthers others) {
                 // Captures result and others as they are now and delivers them later. If the
@@ -119,7 +119,7 @@ public class PAIServiceProxy implements IPAIService {
      */
     @Override
     public void asyncWriteManifest(PAIManifestWriteRequest request, IPAICallback<PAIManifestWriteResult> callback) {
-        ManifestManager.instance.writeManifest(request, new IPAICallback<PAIManifestWriteResult>() {
+        ManifestManager.INSTANCE.writeManifest(request, new IPAICallback<PAIManifestWriteResult>() {
             @Override
             public void onSuccess(PAIManifestWriteResult result, @Nullable PAIOthers others) {
                 ThreadUtils.post(new Runnable() {
@@ -202,7 +202,7 @@ public class PAIServiceProxy implements IPAIService {
 
     @Override
     public String getDeviceId() {
-        return DeviceUtils.getInstance().getDid();
+        return DeviceInfo.getInstance().getDid();
     }
 
     @Override
@@ -299,12 +299,12 @@ public class PAIServiceProxy implements IPAIService {
     }
 
     /**
-     * Both ids go to cancelAgreement in this order, agreementId first and orderId second. Swapping
-     * the two long arguments still compiles, so check the order when editing.
+     * Both go to cancelAgreement in this order, agreementId first and the cancel time second.
+     * Swapping the two long arguments still compiles, so check the order when editing.
      */
     @Override
-    public void cancelRenewal(long agreementId, long orderId, IPAICallback<PAIRenewal> callback) {
-        PaymentFacade.cancelAgreement(agreementId, orderId, callback);
+    public void cancelRenewal(long agreementId, long cancelTime, IPAICallback<PAIRenewal> callback) {
+        PaymentFacade.cancelAgreement(agreementId, cancelTime, callback);
     }
 
     /**

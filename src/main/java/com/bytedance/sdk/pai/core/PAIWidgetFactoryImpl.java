@@ -23,7 +23,7 @@ public class PAIWidgetFactoryImpl implements IPAIWidgetFactory {
 
     @Override
     public IPAIWidget createFaceSwapPage(@NonNull PAIWidgetFaceSwapParams params) {
-        return FaceSwapFragment.create(params);
+        return FaceSwapFragment.createWidget(params);
     }
 
     @Override

@@ -2,6 +2,10 @@ package com.bytedance.sdk.pai.utils;
 
 import com.google.gson.Gson;
 
+import org.json.JSONArray;
+
+import java.util.List;
+
 /**
  * Gson conversions of the SDK's models.
  */
@@ -13,5 +17,10 @@ public final class ApkDownloadUtil {
 
     public static String toJson(Object value) {
         return GSON.toJson(value);
+    }
+
+    /** The list as a JSON array. */
+    public static JSONArray convert(List<?> values) {
+        return new JSONArray(values);
     }
 }

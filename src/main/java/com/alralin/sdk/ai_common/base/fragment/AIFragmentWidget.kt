@@ -34,7 +34,7 @@ public open class AIFragmentWidget : BaseFragmentDelegate(), IAIWidget {
     fun requireActivity(): Activity {
         if (activity == null) {
             if (supportFragment != null) {
-                activity = supportFragment!!.lifecycleActivity
+                activity = supportFragment!!.activity
             } else if (platformFragment != null) {
                 activity = platformFragment!!.activity
             }

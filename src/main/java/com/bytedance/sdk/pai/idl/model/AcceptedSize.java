@@ -1,7 +1,7 @@
 package com.bytedance.sdk.pai.idl.model;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.FieldTypeRef;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -19,7 +19,7 @@ public class AcceptedSize implements Serializable {
     /**
      * Holds a class reference so the serialisation helper type stays linked in builds.
      */
-    private static Class fieldTypeClassRef = FieldTypeRef.class;
+    private static Class fieldTypeClassRef = FieldTypeReference.class;
 
     /**
      * 期望素材宽度

@@ -3,7 +3,7 @@ package com.bytedance.sdk.pai.idl.model;
 import androidx.annotation.Nullable;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.FieldTypeRef;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -19,7 +19,7 @@ public class Ad implements Serializable {
      * exactly.
      */
     private static final long serialVersionUID = 0;
-    private static Class fieldTypeClassRef = FieldTypeRef.class;
+    private static Class fieldTypeClassRef = FieldTypeReference.class;
 
     /**
      * 广告 id

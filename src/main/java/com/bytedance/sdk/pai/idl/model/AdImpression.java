@@ -1,7 +1,7 @@
 package com.bytedance.sdk.pai.idl.model;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.FieldTypeRef;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -16,7 +16,7 @@ public class AdImpression implements Serializable {
      * Zero id, shared by every model here; keep unchanged.
      */
     private static final long serialVersionUID = 0;
-    private static Class fieldTypeClassRef = FieldTypeRef.class;
+    private static Class fieldTypeClassRef = FieldTypeReference.class;
 
     /**
      * 版本号

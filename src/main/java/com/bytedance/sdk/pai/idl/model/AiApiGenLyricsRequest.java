@@ -3,7 +3,7 @@ package com.bytedance.sdk.pai.idl.model;
 import androidx.annotation.Nullable;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.FieldTypeRef;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -15,7 +15,7 @@ import java.io.Serializable;
 public class AiApiGenLyricsRequest implements Serializable {
 
     private static final long serialVersionUID = 0;
-    private static Class fieldTypeClassRef = FieldTypeRef.class;
+    private static Class fieldTypeClassRef = FieldTypeReference.class;
 
     @SerializedName("Prompt")
     public String prompt;

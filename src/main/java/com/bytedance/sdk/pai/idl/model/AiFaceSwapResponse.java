@@ -1,7 +1,7 @@
 package com.bytedance.sdk.pai.idl.model;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e_2;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -14,9 +14,9 @@ import java.io.Serializable;
 public class AiFaceSwapResponse implements Serializable {
     private static final long serialVersionUID = 0L;
     /**
-     * Holds a reference to e_2 so the class stays reachable from this model.
+     * Holds a reference to FieldTypeReference so the class stays reachable from this model.
      */
-    private static Class fieldTypeClassRef = e_2.class;
+    private static Class fieldTypeClassRef = FieldTypeReference.class;
 
     @SerializedName(value = "ret")
     public long ret;

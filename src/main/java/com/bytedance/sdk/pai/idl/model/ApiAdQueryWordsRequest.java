@@ -1,7 +1,7 @@
 package com.bytedance.sdk.pai.idl.model;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e_2;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import java.io.Serializable;
 @RpcKeep
 public class ApiAdQueryWordsRequest implements Serializable {
   private static final long serialVersionUID = 0L;
-  private static Class fieldTypeClassRef = e_2.class;
+  private static Class fieldTypeClassRef = FieldTypeReference.class;
 
   /**
    * Primitives, so unset values are sent as 0 rather than omitted.

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.pai.idl.model;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e_2;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -14,7 +14,7 @@ import java.util.List;
 @RpcKeep
 public class ApiText2ImageData implements Serializable {
 	private static final long serialVersionUID = 0L;
-	private static Class fieldTypeClassRef = e_2.class;
+	private static Class fieldTypeClassRef = FieldTypeReference.class;
 
 	@SerializedName("binary_data_base64")
 	public List<String> binaryDataBase64;

@@ -3,7 +3,7 @@ package com.bytedance.sdk.pai.idl.model;
 import androidx.annotation.Nullable;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e_2;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -22,7 +22,7 @@ public class MaterialMeta implements Serializable {
    * Holds a class reference from the serialize package; it is never read in this class. Keep it,
    * since removing it would drop that class reference from the type.
    */
-  private static Class fieldTypeClassRef = e_2.class;
+  private static Class fieldTypeClassRef = FieldTypeReference.class;
 
   /**
    * No SerializedName here, so the JSON key is the Java field name itself, "ext". The same applies

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.pai.idl.model;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e_2;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -14,7 +14,7 @@ import java.io.Serializable;
 public class MemberRightResponse implements Serializable {
 
   private static final long serialVersionUID = 0;
-  private static Class fieldTypeClassRef = e_2.class;
+  private static Class fieldTypeClassRef = FieldTypeReference.class;
 
   public long ret;
   public String msg;

@@ -3,7 +3,7 @@ package com.bytedance.sdk.pai.idl.model;
 import androidx.annotation.Nullable;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e_2;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -19,7 +19,7 @@ public class Shortplay implements Serializable {
     * Fixed at 0. Changing it makes previously Java-serialized instances fail to deserialize.
     */
    private static final long serialVersionUID = 0L;
-   private static Class fieldTypeClassRef = e_2.class;
+   private static Class fieldTypeClassRef = FieldTypeReference.class;
    @SerializedName("ShortplayId")
    public long shortplayId;
    @SerializedName("Title")

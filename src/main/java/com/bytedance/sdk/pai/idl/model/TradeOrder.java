@@ -3,7 +3,7 @@ package com.bytedance.sdk.pai.idl.model;
 import androidx.annotation.Nullable;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e_2;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import java.io.Serializable;
 @RpcKeep
 public class TradeOrder implements Serializable {
    private static final long serialVersionUID = 0L;
-   private static Class fieldTypeClassRef = e_2.class;
+   private static Class fieldTypeClassRef = FieldTypeReference.class;
    @SerializedName("media_uid")
    public String mediaUID;
    @SerializedName("site_id")

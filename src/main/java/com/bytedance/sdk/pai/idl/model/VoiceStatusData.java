@@ -3,7 +3,7 @@ package com.bytedance.sdk.pai.idl.model;
 import androidx.annotation.Nullable;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e_2;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -15,7 +15,7 @@ import java.io.Serializable;
 @RpcKeep
 public class VoiceStatusData implements Serializable {
    private static final long serialVersionUID = 0L;
-   private static Class fieldTypeClassRef = e_2.class;
+   private static Class fieldTypeClassRef = FieldTypeReference.class;
    @SerializedName("SpeakerId")
    public String speakerId;
    @SerializedName("Status")

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.pai.idl.model;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.FieldTypeRef;
+import com.bytedance.rpc.serialize.FieldTypeReference;
 
 import java.io.Serializable;
 
@@ -11,7 +11,7 @@ import java.io.Serializable;
 @RpcKeep
 public class VolcError implements Serializable {
     private static final long serialVersionUID = 0L;
-    private static Class fieldTypeClassRef = FieldTypeRef.class;
+    private static Class fieldTypeClassRef = FieldTypeReference.class;
     /**
      * error code string
      */

@@ -99,7 +99,7 @@ public class PAIASRConnection implements IPAIAsrConnection {
         if (message == null || !canSend || isLast == null) {
             return;
         }
-        message.b = isLast ;
+        message.isLast = isLast ;
 
         try {
             // Enqueued before connecting, so the first message is never lost while the socket is
@@ -490,12 +490,12 @@ public class PAIASRConnection implements IPAIAsrConnection {
         JSONObject messageJson = new JSONObject();
         try {
             messageJson.put("event", 200);
-            if (message.b) {
+            if (message.isLast) {
                 messageJson.put("event_flag", 0);
             } else {
                 messageJson.put("event_flag", 1);
             }
-            messageJson.put("payload", new JSONObject().put("binary_data_base64", Base64.encodeToString(message.a, Base64.DEFAULT)).toString());
+            messageJson.put("payload", new JSONObject().put("binary_data_base64", Base64.encodeToString(message.audioData, Base64.DEFAULT)).toString());
         } catch (JSONException ignored){}
         return decryptPayload(messageJson.toString(), salt) ;
     }
@@ -513,7 +513,7 @@ public class PAIASRConnection implements IPAIAsrConnection {
                     message = messageQueue.take() ;
                     // take() blocks indefinitely, so if no false-flagged message ever arrives and
                     // the session is never interrupted, this thread stays parked.
-                    while (message != null && message.b && !closed) {
+                    while (message != null && message.isLast && !closed) {
                         webSocket.send(buildAudioMessage(message));
                         message = messageQueue.take() ;
                     }

@@ -94,9 +94,9 @@ public class DirectIOTTSConnection implements IPAITTSConnection {
 
             // The retry handler uses responsePair to read (ret, subRet) from each reply and decide
             // about retries.
-            new RpcRetryHandler.Build<>(AiApiService::aiVoiceSynthesisAsync)
+            new RpcRetryHandler.Build<VoiceSynthesisRequest, VoiceSynthesisResponse>(AiApiService::aiVoiceSynthesisAsync)
                     .request(request)
-                    .rpcCallback(rpcCallback)
+                    .rpcCallback((RpcCallback<VoiceSynthesisResponse>) rpcCallback)
                     .codeCallback(DirectIOTTSConnection::responsePair)
                     .url(url)
                     .retryConfig(config.getRetryConfig())

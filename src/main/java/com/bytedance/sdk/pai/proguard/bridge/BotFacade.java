@@ -258,8 +258,8 @@ public class BotFacade {
                         }
                     }
 
-                    // When no listener is set, unlockCallback is never called, so the unlock flow
-                    // is left waiting with no answer.
+                    // When no listener is set, nothing can unlock, so the flow is answered as
+                    // refused.
                     @Override
                     public void unlockFlowStart(AIBotChatBizType botBizType,
                                                 UnlockCallback unlockCallback) {
@@ -277,6 +277,8 @@ public class BotFacade {
                                             unlockCallback.onConfirm(isConfirm, BotModelConverter.toAIUnlockModel(unlockModel));
                                         }
                                     });
+                        } else {
+                            unlockCallback.onConfirm(false, null);
                         }
                     }
 

@@ -35,9 +35,9 @@ public class PaymentFacade {
      */
     public static void getOrderList(int page, int pageSize, IPAIService.IPAICallback<PAIOrderListRsp> listener) {
         OrderListRequest request = new OrderListRequest();
-        request.page = page;
+        request.page = (long) page;
         // The page size is sent in the request field num.
-        request.num = pageSize;
+        request.num = (long) pageSize;
         AiApiService.aiOrderListAsync(
                 request,
                 new RpcCallback<OrderListResponse>() {

@@ -10,7 +10,7 @@ import com.squareup.wire.WireField;
 import java.io.IOException;
 
 import okio.ByteString;
-import validation.RequiredFieldsChecker;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Wire message with four required fields. The builder will not build one while any of them is
@@ -95,7 +95,7 @@ public final class CnpaResult extends Message {
       if(result == 0) {
          int unknownHash = this.unknownFields().hashCode() * 37;
          int codeHash = (this.errorCode.hashCode() + unknownHash) * 37;
-         int descHash = androidx.concurrent.futures.c.a(this.errorDesc, codeHash, 37);
+         int descHash = (this.errorDesc.hashCode() + codeHash) * 37;
          int manifestHash = (this.resultManifest.hashCode() + descHash) * 37;
          result = this.rawJsonManifest.hashCode() + manifestHash;
          this.hashCode = result;
@@ -181,16 +181,16 @@ public final class CnpaResult extends Message {
 
       public CnpaResult readFrom(ProtoReader reader) throws IOException {
          CnpaResultBuilder builder = new CnpaResultBuilder();
-         long token = reader.c();
+         long token = reader.beginMessage();
 
          // Tags may arrive in any order. A repeated tag overwrites the earlier value, because each
          // case only calls a setter.
          while(true) {
-            int tag = reader.f();
+            int tag = reader.nextTag();
             // A tag of -1 ends the message. One that lacked any of tags 1 to 4 then fails in
             // buildResult.
             if(tag == -1) {
-               builder.addUnknownFields(reader.d(token));
+               builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
                return builder.buildResult();
             }
 
@@ -208,7 +208,7 @@ public final class CnpaResult extends Message {
                builder.setRawJsonManifest(ProtoAdapter.STRING.decode(reader));
                break;
             default:
-               reader.i(tag);
+               reader.readUnknownField(tag);
             }
          }
       }
@@ -230,12 +230,11 @@ public final class CnpaResult extends Message {
 
       public CnpaResult buildResult() {
          // All four fields are required. When one is null, nothing is built and the fields go to
-         // RequiredFieldsChecker.reportMissing under their proto names.
+         // Internal.missingRequiredFields under their proto names.
          if(this.errorCode != null && this.errorDesc != null && this.resultManifest != null && this.rawJsonManifest != null) {
             return new CnpaResult(this.errorCode, this.errorDesc, this.resultManifest, this.rawJsonManifest, super.buildUnknownFields());
          } else {
-            RequiredFieldsChecker.reportMissing(this.errorCode, "error_code", this.errorDesc, "error_desc", this.resultManifest, "result_manifest", this.rawJsonManifest, "raw_json_manifest");
-            throw null;
+            throw Internal.missingRequiredFields(this.errorCode, "error_code", this.errorDesc, "error_desc", this.resultManifest, "result_manifest", this.rawJsonManifest, "raw_json_manifest");
          }
       }
 

@@ -10,7 +10,7 @@ import com.squareup.wire.WireField;
 import java.io.IOException;
 
 import okio.ByteString;
-import validation.RequiredFields;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Immutable protobuf message with three required string fields. Field declaration order differs
@@ -190,25 +190,25 @@ public final class ContentConfig extends Message {
 
         /**
          * Reads tag/value pairs until the reader signals end with -1. Unrecognised tags are
-         * skipped by reader.i and gathered back through the token at the end. If a tag repeats,
+         * skipped by reader.readUnknownField and gathered back through the token at the end. If a tag repeats,
          * the later value overwrites the earlier one. A message missing a required tag fails in
          * buildMessage.
          */
         public ContentConfig readMessage(ProtoReader reader) throws IOException {
             ContentConfig.Builder builder = new ContentConfig.Builder();
-            long token = reader.c();
+            long token = reader.beginMessage();
 
             while (true) {
-                int tag = reader.f();
+                int tag = reader.nextTag();
                 if (tag == -1) {
-                    builder.addUnknownFields(reader.d(token));
+                    builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
                     return builder.buildMessage();
                 }
 
                 if (tag != 1) {
                     if (tag != 2) {
                         if (tag != 3) {
-                            reader.i(tag);
+                            reader.readUnknownField(tag);
                         } else {
                             builder.setContentPropagator(ProtoAdapter.STRING.decode(reader));
                         }
@@ -253,7 +253,7 @@ public final class ContentConfig extends Message {
         public ContentConfig buildMessage() {
             String localConfigDir = this.localConfigDir;
             if (localConfigDir == null || this.contentProducer == null || this.contentPropagator == null) {
-                throw RequiredFields.missing(localConfigDir, "local_config_dir", this.contentProducer, "content_producer",
+                throw Internal.missingRequiredFields(localConfigDir, "local_config_dir", this.contentProducer, "content_producer",
                         this.contentPropagator, "content_propagator");
             }
             return new ContentConfig(this.localConfigDir, this.contentProducer, this.contentPropagator,

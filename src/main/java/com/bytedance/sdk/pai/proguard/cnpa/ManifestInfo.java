@@ -10,7 +10,7 @@ import com.squareup.wire.WireField;
 import java.io.IOException;
 
 import okio.ByteString;
-import validation.RequiredFields;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Protobuf message holding seven required string fields, tagged 1 to 7. Field declaration order is
@@ -276,12 +276,12 @@ public final class ManifestInfo extends Message {
          */
         public ManifestInfo readMessage(ProtoReader reader) throws IOException {
             ManifestInfo.Builder builder = new ManifestInfo.Builder();
-            long token = reader.c();
+            long token = reader.beginMessage();
 
             while (true) {
-                int tag = reader.f();
+                int tag = reader.nextTag();
                 if (tag == -1) {
-                    builder.addUnknownFields(reader.d(token));
+                    builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
                     return builder.buildMessage();
                 }
 
@@ -293,7 +293,7 @@ public final class ManifestInfo extends Message {
                     case 5: builder.setContentPropagator(ProtoAdapter.STRING.decode(reader)); break;
                     case 6: builder.setPropagateId(ProtoAdapter.STRING.decode(reader)); break;
                     case 7: builder.setReservedCode2(ProtoAdapter.STRING.decode(reader)); break;
-                    default: reader.i(tag);
+                    default: reader.readUnknownField(tag);
                 }
             }
         }
@@ -355,7 +355,7 @@ public final class ManifestInfo extends Message {
             String label = this.label;
             if (label == null || this.contentProducer == null || this.produceId == null || this.reservedCode1 == null
                     || this.contentPropagator == null || this.propagateId == null || this.reservedCode2 == null) {
-                throw RequiredFields.missing(label, "label", this.contentProducer, "content_producer", this.produceId,
+                throw Internal.missingRequiredFields(label, "label", this.contentProducer, "content_producer", this.produceId,
                         "produce_id", this.reservedCode1, "reserved_code1", this.contentPropagator,
                         "content_propagator", this.propagateId, "propagate_id", this.reservedCode2, "reserved_code2");
             }

@@ -10,7 +10,7 @@ import com.squareup.wire.WireField;
 import java.io.IOException;
 
 import okio.ByteString;
-import validation.RequiredFields;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Protobuf message wrapping one required nested CnpaResult under tag 1.
@@ -141,17 +141,17 @@ public final class ResultWrapper extends Message {
          */
         public ResultWrapper readMessage(ProtoReader reader) throws IOException {
             ResultWrapper.Builder builder = new ResultWrapper.Builder();
-            long token = reader.c();
+            long token = reader.beginMessage();
 
             while (true) {
-                int tag = reader.f();
+                int tag = reader.nextTag();
                 if (tag == -1) {
-                    builder.addUnknownFields(reader.d(token));
+                    builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
                     return builder.buildMessage();
                 }
 
                 if (tag != 1) {
-                    reader.i(tag);
+                    reader.readUnknownField(tag);
                 } else {
                     builder.setResult(CnpaResult.ADAPTER.decode(reader));
                 }
@@ -178,7 +178,7 @@ public final class ResultWrapper extends Message {
         public ResultWrapper buildMessage() {
             CnpaResult result = this.result;
             if (result == null) {
-                throw RequiredFields.missing(result, "ret");
+                throw Internal.missingRequiredFields(result, "ret");
             }
             return new ResultWrapper(this.result, super.buildUnknownFields());
         }

@@ -10,7 +10,7 @@ import com.squareup.wire.WireField;
 import java.io.IOException;
 
 import okio.ByteString;
-import validation.RequiredFields;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Protobuf message holding one required int64 field, ret, under tag 1.
@@ -142,17 +142,17 @@ public final class ReturnValue extends Message {
          */
         public ReturnValue readMessage(ProtoReader reader) throws IOException {
             ReturnValue.Builder builder = new ReturnValue.Builder();
-            long token = reader.c();
+            long token = reader.beginMessage();
 
             while (true) {
-                int tag = reader.f();
+                int tag = reader.nextTag();
                 if (tag == -1) {
-                    builder.addUnknownFields(reader.d(token));
+                    builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
                     return builder.buildMessage();
                 }
 
                 if (tag != 1) {
-                    reader.i(tag);
+                    reader.readUnknownField(tag);
                 } else {
                     builder.setRet(ProtoAdapter.INT64.decode(reader));
                 }
@@ -178,7 +178,7 @@ public final class ReturnValue extends Message {
         public ReturnValue buildMessage() {
             Long ret = this.ret;
             if (ret == null) {
-                throw RequiredFields.missing(ret, "ret");
+                throw Internal.missingRequiredFields(ret, "ret");
             }
             return new ReturnValue(this.ret, super.buildUnknownFields());
         }

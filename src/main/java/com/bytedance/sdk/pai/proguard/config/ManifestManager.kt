@@ -13,7 +13,7 @@ import com.bytedance.sdk.pai.core.PaiConfig
 import com.bytedance.sdk.pai.proguard.convert.CachePathBuilder
 import com.bytedance.sdk.pai.proguard.convert.FileChecker
 import com.bytedance.sdk.pai.proguard.monitor.EventBuilder
-import unnamed.Base64ImageUtils
+import unnamed.saveBase64Image
 import com.bytedance.sdk.pai.utils.DeviceInfo
 import com.bytedance.sdk.pai.utils.InnerManager
 import com.bytedance.ttcnpa.ITTCNPADepend
@@ -22,8 +22,8 @@ import com.bytedance.ttcnpa.TTCNPA
 import com.bytedance.ttcnpa.TtCnpaManifest
 import app.welmeno.CnpaInstallTask
 import app.welmeno.CnpaQueryTask
-import kotlin.text.StringsKt
 import org.json.JSONObject
+import java.io.File
 import java.util.concurrent.ScheduledExecutorService
 
 /**
@@ -78,7 +78,7 @@ object ManifestManager {
         val hasPropagateId = AiConfigManager.getConfig()?.appConfig
             ?.get("propagate_id").isNullOrEmpty().not()
         if (hasProducerId && hasPropagateId) {
-            TTCNPA.d(createDepend())
+            TTCNPA.init(createDepend())
             initialized = true
             action(true)
         } else {
@@ -112,12 +112,12 @@ object ManifestManager {
                 TTThreadPool.newDefaultThreadPool().submit { writeFromBase64(request!!, startTime, agent, callback) }
             } else if (!request?.localPath.isNullOrEmpty()) {
                 agent.put("input_type", "file")
-                val filePath = request?.localPath?.takeIf { FileChecker.isReadableFile(it) }
+                val filePath = request?.localPath?.takeIf { FileChecker.checkReadable(it) }
                 if (filePath != null) {
                     // A file input is never modified; the manifest is written to a fresh random
                     // path under "pai_watermark", and that new path is what the success result
                     // carries.
-                    val cachePath = CachePathBuilder.generateRandomFilePath(InnerManager.getContext(), "pai_watermark", filePath)
+                    val cachePath = CachePathBuilder.buildCachePath(InnerManager.getContext(), "pai_watermark", filePath)
                     doWriteManifest(filePath, cachePath, startTime, agent, callback)
                 } else {
                     agent.put("error_code", -6)
@@ -137,7 +137,7 @@ object ManifestManager {
             agent: EventBuilder,
             callback: IPAIService.IPAICallback<PAIManifestWriteResult>?
         ) {
-            val cacheFilePath = Base64ImageUtils.saveBase64Image(InnerManager.getContext(), request.binaryDataBase64)
+            val cacheFilePath = saveBase64Image(InnerManager.getContext(), request.binaryDataBase64)
             if (cacheFilePath != null) {
                 // Input and output are the same cached file here, so a base64 write modifies the
                 // temporary copy in place and returns that path as the result.
@@ -160,8 +160,8 @@ object ManifestManager {
          * Every outcome is reported with the code, message, file type and time since the public
          * call, before the caller is notified. Only code 0 counts as success.
          */
-        override fun a(code: Int, errorDesc: String, manifest: TtCnpaManifest?, data: String?) {
-            agent.put("file_type", StringsKt.G(filePath))
+        override fun onResult(code: Int, errorDesc: String, manifest: TtCnpaManifest?, data: String?) {
+            agent.put("file_type", File(filePath).extension)
             agent.put("error_code", code)
             agent.put("error_msg", errorDesc)
             agent.put("duration", SystemClock.elapsedRealtime() - startTime)
@@ -195,17 +195,17 @@ object ManifestManager {
         // so after a successful init they are non-empty; orEmpty only guards a config that changed
         // afterwards.
         val manifest = TtCnpaManifest(
-            "1", createDepend().b().orEmpty(), requestId, "",
-            createDepend().d().orEmpty(), requestId, ""
+            "1", createDepend().getContentProducer().orEmpty(), requestId, "",
+            createDepend().getContentPropagator().orEmpty(), requestId, ""
         )
 
         val cb = WriteManifestCallback(agent, outputFilePath, startTime, callback)
-        // A non-null result from TTCNPA.b means the task is not submitted; this method then
+        // A non-null result from TTCNPA.checkInit means the task is not submitted; this method then
         // neither reports nor calls back itself, so any error delivery is left to whatever
-        // TTCNPA.b does with cb.
-        val errorCode = TTCNPA.b(cb)
+        // TTCNPA.checkInit does with cb.
+        val errorCode = TTCNPA.checkInit(cb)
         if (errorCode == null) {
-            TTCNPA.mExecutor.submit(
+            TTCNPA.executor!!.submit(
                 CnpaInstallTask(TTCNPA, inputFilePath, outputFilePath, manifest, cb)
             )
         }
@@ -236,7 +236,7 @@ object ManifestManager {
                 TTThreadPool.newDefaultThreadPool().submit { readFromBase64(request!!, startTime, agent, callback) }
             } else if (!request?.localPath.isNullOrEmpty()) {
                 agent.put("input_type", "file")
-                val filePath = request?.localPath?.takeIf { FileChecker.isReadableFile(it) }
+                val filePath = request?.localPath?.takeIf { FileChecker.checkReadable(it) }
                 if (filePath != null) {
                     doReadManifest(filePath, startTime, agent, callback)
                 } else {
@@ -257,7 +257,7 @@ object ManifestManager {
             agent: EventBuilder,
             callback: IPAIService.IPAICallback<PAIManifestReadResult>?
         ) {
-            val cacheFilePath = Base64ImageUtils.saveBase64Image(InnerManager.getContext(), request.binaryDataBase64)
+            val cacheFilePath = saveBase64Image(InnerManager.getContext(), request.binaryDataBase64)
             if (cacheFilePath != null) {
                 doReadManifest(cacheFilePath, startTime, agent, callback)
             } else {
@@ -274,8 +274,8 @@ object ManifestManager {
         private val startTime: Long,
         private val callback: IPAIService.IPAICallback<PAIManifestReadResult>?
     ) : TtCnpaCallback {
-        override fun a(code: Int, errorDesc: String, manifest: TtCnpaManifest?, data: String?) {
-            agent.put("file_type", StringsKt.G(filePath))
+        override fun onResult(code: Int, errorDesc: String, manifest: TtCnpaManifest?, data: String?) {
+            agent.put("file_type", File(filePath).extension)
             agent.put("error_code", code)
             agent.put("error_msg", errorDesc)
             agent.put("duration", SystemClock.elapsedRealtime() - startTime)
@@ -305,29 +305,29 @@ object ManifestManager {
         callback: IPAIService.IPAICallback<PAIManifestReadResult>?
     ) {
         val cb = ReadManifestCallback(agent, filePath, startTime, callback)
-        val errorCode = TTCNPA.b(cb)
+        val errorCode = TTCNPA.checkInit(cb)
         if (errorCode == null) {
-            TTCNPA.mExecutor.submit(CnpaQueryTask(TTCNPA, filePath, cb))
+            TTCNPA.executor!!.submit(CnpaQueryTask(TTCNPA, filePath, cb))
         }
     }
 
     // ====================== CNPA 依赖实现 ======================
 
     private class ManifestDepend : ITTCNPADepend {
-        override fun a(): Context = InnerManager.getContext()
-        override fun c(): Boolean = PaiConfig.debug
-        override fun b(): String? =
+        override fun getContext2(): Context = InnerManager.getContext()
+        override fun isDebug(): Boolean = PaiConfig.debug
+        override fun getContentProducer(): String? =
             AiConfigManager.getConfig()?.appConfig?.get("producer_id")
-        override fun d(): String? =
+        override fun getContentPropagator(): String? =
             AiConfigManager.getConfig()?.appConfig?.get("propagate_id")
         /**
-         * A new delay pool is created on every call to e.
+         * A new delay pool is created on every call to getExecutorService.
          */
-        override fun e(): ScheduledExecutorService? = TTThreadPool.newDelayThreadPool()
+        override fun getExecutorService(): ScheduledExecutorService? = TTThreadPool.newDelayThreadPool()
         /**
          * CNPA log events are dropped.
          */
-        override fun a(logType: String, json: String) { /* no-op */ }
+        override fun reportEvent(logType: String, json: String) { /* no-op */ }
     }
 
     // ====================== SettingsInitCallback ======================
@@ -341,7 +341,7 @@ object ManifestManager {
             // Same check as ensureInitialized, repeated after the fetch because the fetched config
             // may still lack either id; in that case the action gets false and reports error -1.
             if (hasPropagateId && hasProducerId) {
-                TTCNPA.d(createDepend())
+                TTCNPA.init(createDepend())
                 initialized = true
                 callback.invoke(true)
             } else {

@@ -73,7 +73,7 @@ public final class BotModelConverter {
      * The PAI side names only the unlock type; no order pays for it.
      */
     public static AIUnlockModel toAIUnlockModel(PAIUnlockModel unlockModel) {
-        return unlockModel == null ? null : new AIUnlockModel(unlockModel.getUnlockType(), null);
+        return unlockModel == null ? null : new AIUnlockModel(unlockModel.getUnlockType(), unlockModel.getMediaConsumeId());
     }
 
     public static AIBotChatConfig toAIBotChatConfig(PAIBotChatConfig config) {

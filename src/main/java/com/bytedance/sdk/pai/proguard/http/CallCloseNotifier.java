@@ -1,7 +1,7 @@
 package com.bytedance.sdk.pai.proguard.http;
 
-import com.bytedance.sdk.djx.net.k3.Call;
-import com.bytedance.sdk.djx.net.k3.Response;
+import okhttp3.Call;
+import okhttp3.Response;
 
 /**
  * Close listener holding everything needed to log a successful request once its body is done.

@@ -8,13 +8,13 @@ import com.bytedance.idl.api.service.INetClient;
 import com.bytedance.rpc.RpcClient;
 import com.bytedance.rpc.request.RequestParams;
 import com.bytedance.rpc.serialize.SerializedBody;
-import com.bytedance.sdk.djx.net.k3.Call;
-import com.bytedance.sdk.djx.net.k3.Callback;
-import com.bytedance.sdk.djx.net.k3.Headers;
-import com.bytedance.sdk.djx.net.k3.MediaType;
-import com.bytedance.sdk.djx.net.k3.Request;
-import com.bytedance.sdk.djx.net.k3.RequestBody;
-import com.bytedance.sdk.djx.net.k3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import com.bytedance.sdk.pai.proguard.net.HttpClient;
 import com.bytedance.sdk.pai.proguard.net.HttpResponse;
 import com.bytedance.sdk.pai.proguard.net.RequestSpec;
@@ -184,7 +184,7 @@ public class OkHttpExecutor implements HttpClient {
         long realtime = SystemClock.elapsedRealtime();
         CallCloseNotifier callCloseNotifier = new CallCloseNotifier(this, call, response, requestId, realtime, serviceClass);
         Map<String, String> headers = extractHeaders(response);
-        ResponseBodyWrapper responseBodyWrapper = response.body() == null ? null : new ResponseBodyWrapper(response.body, callCloseNotifier);
+        ResponseBodyWrapper responseBodyWrapper = response.body() == null ? null : new ResponseBodyWrapper(response.body(), callCloseNotifier);
         // Without a body there is nothing to close, so the success log is sent right away
         if (null == responseBodyWrapper) {
             callCloseNotifier.onClosed();

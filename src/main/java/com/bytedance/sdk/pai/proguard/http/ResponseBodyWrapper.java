@@ -2,7 +2,7 @@ package com.bytedance.sdk.pai.proguard.http;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.djx.net.k3.ResponseBody;
+import okhttp3.ResponseBody;
 import com.bytedance.sdk.pai.proguard.net.ResponseBodyBase;
 
 import java.io.IOException;

@@ -7,9 +7,9 @@ import com.bytedance.sdk.pai.proguard.net.UserAgentUtils
 import com.bytedance.sdk.pai.proguard.debug.DebugConfig
 import com.bytedance.sdk.pai.proguard.convert.DeviceInfoUtils
 import com.bytedance.sdk.pai.proguard.monitor.EventBuilder
-import com.bytedance.sdk.pai.proguard.log.PaiLogger
 import com.bytedance.sdk.pai.targetad.PAITargetAdPrivacyController
 import com.bytedance.sdk.pai.utils.AppContextHolder
+import com.bytedance.sdk.pai.utils.AppLogger
 import com.bytedance.sdk.pai.utils.AppStateManager
 import com.bytedance.sdk.pai.utils.DimenUtils
 import com.bytedance.sdk.pai.utils.FileUtils
@@ -174,7 +174,7 @@ class TargetAdConfigImpl(val controller: PAITargetAdPrivacyController) : TargetA
 
     override fun track(event: String, params: JSONObject) {
         // Logged before sending so the event and its params appear even if the send fails.
-        PaiLogger.log("TargetAd", "track: $event, $params")
+        AppLogger.log("TargetAd", "track: $event, $params")
         // Empty category with a null third argument; the event name and params carry the payload.
         EventBuilder.create("", event, null)
             .params(params)

@@ -51,9 +51,9 @@ object TargetAdHelper {
 
         val clientAdslot = Adslot()
         clientAdslot.id = request.adslot.id
-        // adType and pos are converted with toInt, so the source values must be numeric.
-        clientAdslot.adtype = request.adslot.adType.toInt()
-        clientAdslot.pos = request.adslot.pos.toInt()
+        // adType and pos are converted with toLong, so the source values must be numeric.
+        clientAdslot.adtype = request.adslot.adType.toLong()
+        clientAdslot.pos = request.adslot.pos.toLong()
         // An empty acceptedSize list maps to an empty list; order is kept.
         clientAdslot.acceptedSize = request.adslot.acceptedSize.map {
             AcceptedSize().apply {

@@ -4,8 +4,6 @@ import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
 
-import helper.StringFormatter;
-
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.IOException;
@@ -200,7 +198,7 @@ public class StringUtils {
                   scheme = "https://";
                }
 
-               return StringFormatter.appendAndBuild(builder, scheme, path);
+               return builder.append(scheme).append(path).toString();
             }
          }
 

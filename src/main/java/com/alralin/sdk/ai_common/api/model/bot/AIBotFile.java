@@ -33,4 +33,20 @@ public class AIBotFile {
     public void setFileName(String fileName) {
         this.fileName = fileName;
     }
+
+    public String getId() {
+        return id;
+    }
+
+    public long getBytes() {
+        return bytes;
+    }
+
+    public long getCreatedAt() {
+        return createdAt;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
 }

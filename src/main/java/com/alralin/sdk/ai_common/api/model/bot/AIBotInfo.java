@@ -54,4 +54,32 @@ public class AIBotInfo {
     public void setState(long state) {
         this.state = state;
     }
+
+    public String getBotId() {
+        return botId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public String getPrompt() {
+        return prompt;
+    }
+
+    public OnboardingInfo getOnboardingInfo() {
+        return onboardingInfo;
+    }
+
+    public long getState() {
+        return state;
+    }
 }

@@ -35,4 +35,20 @@ public class BotMessageList {
     public void setMessageList(List<AIBotMessage> messageList) {
         this.messageList = messageList;
     }
+
+    public boolean isHasMore() {
+        return hasMore;
+    }
+
+    public String getFirstId() {
+        return firstId;
+    }
+
+    public String getLastId() {
+        return lastId;
+    }
+
+    public List<AIBotMessage> getMessageList() {
+        return messageList;
+    }
 }

@@ -48,4 +48,32 @@ public class BotMessageListRequest {
     public Long getLimit() {
         return limit;
     }
+
+    public static class Builder {
+        private final BotMessageListRequest request = new BotMessageListRequest();
+
+        public Builder conversationId(String conversationId) {
+            request.conversationId = conversationId;
+            return this;
+        }
+
+        public Builder order(String order) {
+            request.order = order;
+            return this;
+        }
+
+        public Builder beforeId(String beforeId) {
+            request.beforeId = beforeId;
+            return this;
+        }
+
+        public Builder limit(Long limit) {
+            request.limit = limit;
+            return this;
+        }
+
+        public BotMessageListRequest build() {
+            return request;
+        }
+    }
 }

@@ -109,14 +109,14 @@ class BotFileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         notifyDataSetChanged()
     }
 
-    fun isEmpty(): Boolean = items.isEmpty()
+    val isEmpty: Boolean get() = items.isEmpty()
 
     // *** 添加文件项，初始为上传中状态 ***
     fun addItem(fileEntity: FileEntity) {
         // Every new row starts in the uploading state until markUploadComplete is called with its
         // id.
         items.add(FileUiState(fileEntity.id, fileEntity.name, fileEntity.type, isUploading = true))
-        notifyItemInserted(items.size)
+        notifyItemInserted(items.size - 1)
     }
 
     /**
@@ -152,11 +152,11 @@ class BotFileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     class FileViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val tvName: TextView = itemView.findViewById(R.id.tv_name)
-        val tvFileType: TextView = itemView.findViewById(R.id.tv_file_type)
-        val ivClose: ImageView = itemView.findViewById(R.id.iv_close)
-        val ivLoadingMask: ImageView = itemView.findViewById(R.id.iv_loading_mask)
-        val lottieLoading: LottieAnimationView = itemView.findViewById(R.id.lottie_loading)
+        val tvName: TextView = itemView.findViewById<TextView>(R.id.tv_name)!!
+        val tvFileType: TextView = itemView.findViewById<TextView>(R.id.tv_file_type)!!
+        val ivClose: ImageView = itemView.findViewById<ImageView>(R.id.iv_close)!!
+        val ivLoadingMask: ImageView = itemView.findViewById<ImageView>(R.id.iv_loading_mask)!!
+        val lottieLoading: LottieAnimationView = itemView.findViewById<LottieAnimationView>(R.id.lottie_loading)!!
     }
 
     class AddViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)

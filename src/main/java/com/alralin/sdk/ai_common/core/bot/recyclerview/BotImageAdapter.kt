@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.djx.net.img.PicassoAi
+import com.squareup.picasso.Picasso
 import com.lanrovex.cn.alralin.base.R
 import com.alralin.sdk.ai_common.base.view.AIRoundImageView
 
@@ -59,7 +59,7 @@ class BotImageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is ImageViewHolder) {
             // fit() scales to the view's measured size, and centerCrop fills the rounded view.
-            PicassoAi.with(holder.ivImg.context)
+            Picasso.with(holder.ivImg.context)
                 .load(images[position].first)
                 .fit()
                 .centerCrop()
@@ -81,12 +81,12 @@ class BotImageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         notifyDataSetChanged()
     }
 
-    fun isEmpty(): Boolean = images.isEmpty()
+    val isEmpty: Boolean get() = images.isEmpty()
 
     // *** 接收图片URI和唯一ID ***
     fun addImage(imageUri: Uri, id: Long) {
         images.add(Pair(imageUri, id))
-        notifyItemInserted(images.size)
+        notifyItemInserted(images.size - 1)
     }
 
     // *** 根据ID删除图片 ***
@@ -119,8 +119,8 @@ class BotImageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     class ImageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val ivImg: AIRoundImageView = itemView.findViewById(R.id.iv_img)
-        val ivClose: ImageView = itemView.findViewById(R.id.iv_close)
+        val ivImg: AIRoundImageView = itemView.findViewById<AIRoundImageView>(R.id.iv_img)!!
+        val ivClose: ImageView = itemView.findViewById<ImageView>(R.id.iv_close)!!
     }
 
     class AddViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)

@@ -15,7 +15,7 @@ import android.widget.TextView
 import com.airbnb.lottie.LottieAnimationView
 import com.bytedance.sdk.commonsdk.api.utils.SimpleSPUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.ai.voice.AIVoiceServiceFactory
-import com.bytedance.sdk.djx.net.img.PicassoAi
+import com.squareup.picasso.Picasso
 import com.lanrovex.cn.alralin.base.R
 import com.alralin.sdk.ai_common.api.interfaces.IAIVoiceService
 import com.alralin.sdk.ai_common.api.model.AIVoiceConfig
@@ -54,19 +54,19 @@ class RtcRoomActivity : Activity() {
         }
     }
 
-    private val closeButton by lazy { this.findViewById<ImageView>(R.id.iv_close_btn) }
-    private val voiceButton by lazy { this.findViewById<ImageView>(R.id.iv_voice_btn) }
-    private val voiceAnimation by lazy { this.findViewById<LottieAnimationView>(R.id.lottie_anim_voice) }
-    private val listenAnimation by lazy { this.findViewById<LottieAnimationView>(R.id.lottie_anim_listen) }
-    private val waitingAnimation by lazy { this.findViewById<LottieAnimationView>(R.id.lottie_anim_waiting) }
-    private val stopButton by lazy { this.findViewById<ImageView>(R.id.iv_stop_btn) }
-    private val voiceHint by lazy { this.findViewById<TextView>(R.id.tv_voice_hint) }
-    private val titleView by lazy { this.findViewById<TextView>(R.id.tv_title_name) }
-    private val botIcon by lazy { this.findViewById<AIRoundImageView>(R.id.iv_bot_icon) }
-    private val subtitleButton by lazy { this.findViewById<TextView>(R.id.tv_subtitle_btn) }
-    private val subtitleScroll by lazy { this.findViewById<ScrollView>(R.id.sv_subtitle) }
-    private val subtitleView by lazy { this.findViewById<TextView>(R.id.tv_subtitle) }
-    private val retryButton by lazy { this.findViewById<TextView>(R.id.tv_retry_btn) }
+    private val closeButton by lazy { this.findViewById<ImageView>(R.id.iv_close_btn)!! }
+    private val voiceButton by lazy { this.findViewById<ImageView>(R.id.iv_voice_btn)!! }
+    private val voiceAnimation by lazy { this.findViewById<LottieAnimationView>(R.id.lottie_anim_voice)!! }
+    private val listenAnimation by lazy { this.findViewById<LottieAnimationView>(R.id.lottie_anim_listen)!! }
+    private val waitingAnimation by lazy { this.findViewById<LottieAnimationView>(R.id.lottie_anim_waiting)!! }
+    private val stopButton by lazy { this.findViewById<ImageView>(R.id.iv_stop_btn)!! }
+    private val voiceHint by lazy { this.findViewById<TextView>(R.id.tv_voice_hint)!! }
+    private val titleView by lazy { this.findViewById<TextView>(R.id.tv_title_name)!! }
+    private val botIcon by lazy { this.findViewById<AIRoundImageView>(R.id.iv_bot_icon)!! }
+    private val subtitleButton by lazy { this.findViewById<TextView>(R.id.tv_subtitle_btn)!! }
+    private val subtitleScroll by lazy { this.findViewById<ScrollView>(R.id.sv_subtitle)!! }
+    private val subtitleView by lazy { this.findViewById<TextView>(R.id.tv_subtitle)!! }
+    private val retryButton by lazy { this.findViewById<TextView>(R.id.tv_retry_btn)!! }
 
     private lateinit var botInfo: BotInfo
     private lateinit var voiceService: IAIVoiceService
@@ -221,7 +221,7 @@ class RtcRoomActivity : Activity() {
     private fun bindViews() {
         titleView.text = botInfo.name
 
-        PicassoAi.with(this).load(botInfo.iconUrl)
+        Picasso.with(this).load(botInfo.iconUrl)
             .placeholder(R.drawable.bg_rtc_default_icon)
             .error(R.drawable.bg_rtc_default_icon)
             .into(botIcon)
@@ -340,8 +340,8 @@ class RtcRoomActivity : Activity() {
                 eventType.startsWith("conversation.created") -> {
                     // data is parsed once for each field. A missing prologue becomes "", which
                     // appendAssistantText still queues as an ASSISTANT entry.
-                    val prologue = JSON.build(data)?.getString("prologue") ?: ""
-                    val conversationId = JSON.build(data)?.getString("conversation_id") ?: ""
+                    val prologue = JSON.build(data)?.optString("prologue") ?: ""
+                    val conversationId = JSON.build(data)?.optString("conversation_id") ?: ""
                     // The new id is stored only when no conversationId came with the Intent. The
                     // store is keyed by botId, so a later conversation for the same bot overwrites
                     // the earlier one. A missing conversation_id stores an empty string.

@@ -42,8 +42,8 @@ class BitmapGalleryAdapter(
     }
 
     inner class BitmapViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val itemContent: View = view.findViewById(R.id.item_view)
-        private val imageView: PAIRoundImageView = view.findViewById(R.id.image)
+        private val itemContent: View = view.findViewById(R.id.item_view)!!
+        private val imageView: PAIRoundImageView = view.findViewById(R.id.image)!!
 
         fun bind(data: Bitmap) {
             imageView.setImageBitmap(data)

@@ -15,7 +15,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
-import com.bytedance.sdk.djx.net.img.PicassoAi
+import com.squareup.picasso.Picasso
 import com.bytedance.sdk.djx.utils.thread.TTExecutor
 import com.bytedance.sdk.djx.utils.thread.TTRunnable
 import com.bytedance.sdk.djx.utils.thread.TTThreadPool
@@ -29,7 +29,7 @@ import com.bytedance.sdk.pai.utils.FaceImageStore
 import com.bytedance.sdk.pai.utils.InnerManager
 import com.bytedance.sdk.pai.utils.ThreadUtils
 import com.lanrovex.cn.alralin.base.R
-import unnamed.AlbumSaver
+import unnamed.saveToGallery
 import java.io.File
 
 /**
@@ -86,14 +86,14 @@ class FaceSwapActivity : Activity() {
             if (generating) {
                 resetToChooseState()
             } else {
-                if (processing) Toast.makeText(this, "正在处理中", Toast.LENGTH_SHORT).show()
+                if (processing) return@setOnClickListener Toast.makeText(this, "正在处理中", Toast.LENGTH_SHORT).show()
                 processing = true
                 startGeneration()
             }
         }
         geneButton.setOnClickListener {
             if (hasImage) {
-                if (processing) Toast.makeText(this, "正在处理中", Toast.LENGTH_SHORT).show()
+                if (processing) return@setOnClickListener Toast.makeText(this, "正在处理中", Toast.LENGTH_SHORT).show()
                 processing = true
                 startGeneration()
             } else {
@@ -111,7 +111,7 @@ class FaceSwapActivity : Activity() {
     }
 
     private fun startGeneration() {
-        val listener = PendingFaceSwap.getListener()
+        val listener = PendingFaceSwap.listener
         // When a listener reports the generate step as blocked, the swap runs only after it grants
         // the unlock. A refusal clears processing.
         val blocked = listener?.takeIf { it.isBlock(PAIFaceSwapBizType.BIZ_TYPE_GENERATE) }
@@ -187,7 +187,7 @@ class FaceSwapActivity : Activity() {
             // If the load call throws, the state updates after it are skipped and the earlier
             // selection stays.
             runCatching {
-                PicassoAi.with(this).load(uri).into(imageView)
+                Picasso.with(this).load(uri).into(imageView)
                 hasImage = true
                 imageUri = uri
                 geneButton.alpha = 1f
@@ -220,7 +220,7 @@ class FaceSwapActivity : Activity() {
                 // From Q on the copy goes through MediaStore. Older versions copy into
                 // Pictures/<package name>.
                 val copied = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    AlbumSaver.saveToMediaStore(context, file)
+                    saveToGallery(context, file)
                 } else {
                     val albumDir = File(
                         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
@@ -287,7 +287,7 @@ class FaceSwapActivity : Activity() {
         imageView.setImageResource(android.R.color.transparent)
     }
 
-    private fun <A : View> Activity.find(layoutId: Int): A = findViewById(layoutId)
+    private fun <A : View> Activity.find(layoutId: Int): A = findViewById(layoutId)!!
 
     // Positions the save hint relative to the bottom of the result image.
     internal fun adjustHintMargin() {

@@ -40,7 +40,7 @@ class FaceSwapFragment : BaseWidgetFragment() {
     }
 
 
-    override fun onCreateView(
+    override fun createView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -51,8 +51,8 @@ class FaceSwapFragment : BaseWidgetFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initRecyclerView(view)
-        view.findViewById<ImageView>(R.id.iv_back).setOnClickListener { requireActivity().finish() }
-        view.findViewById<ImageView>(R.id.iv_photo_gallery).setOnClickListener {
+        view.findViewById<ImageView>(R.id.iv_back)!!.setOnClickListener { requireActivity().finish() }
+        view.findViewById<ImageView>(R.id.iv_photo_gallery)!!.setOnClickListener {
             ImageGalleryActivity.start(requireActivity())
         }
     }

@@ -36,11 +36,11 @@ class FullscreenImageDialog(
             android.view.ViewGroup.LayoutParams.MATCH_PARENT
         )
 
-        val imageView = findViewById<ImageView>(R.id.image_view)
+        val imageView = findViewById<ImageView>(R.id.image_view)!!
         imageView.setImageBitmap(bitmap)
 
-        findViewById<View>(R.id.iv_close).setOnClickListener { dismiss() }
-        findViewById<View>(R.id.iv_download).setOnClickListener {
+        findViewById<View>(R.id.iv_close)!!.setOnClickListener { dismiss() }
+        findViewById<View>(R.id.iv_download)!!.setOnClickListener {
             // 需要解锁时先解锁，解锁成功后再保存
             listener?.takeIf { callback -> !callback.isUnlocked() }?.let { callback ->
                 callback.requestUnlock { unlock, _ ->
@@ -107,8 +107,8 @@ class FullscreenImageDialog(
             imageUri?.let {
                 try {
                     val outputStream = resolver.openOutputStream(it)
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-                    outputStream?.close()
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream!!)
+                    outputStream.close()
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }

@@ -37,7 +37,7 @@ class ImageGalleryActivity : Activity() {
         setContentView(R.layout.activity_face_gallery)
         loadImages()
 
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
+        findViewById<ImageView>(R.id.iv_back)!!.setOnClickListener { finish() }
     }
 
     private fun loadImages() {

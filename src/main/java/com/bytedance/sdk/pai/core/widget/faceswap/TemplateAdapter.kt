@@ -49,9 +49,9 @@ class TemplateAdapter(
     }
 
     inner class TemplateViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val image: ImageView = view.findViewById(R.id.image)
-        private val itemContent: View = view.findViewById(R.id.item_view)
-        private val popularity: TextView = view.findViewById(R.id.tv_popularity)
+        private val image: ImageView = view.findViewById(R.id.image)!!
+        private val itemContent: View = view.findViewById(R.id.item_view)!!
+        private val popularity: TextView = view.findViewById(R.id.tv_popularity)!!
 
         fun bind(data: PAIFaceSwapTplCfg) {
             // The decode runs on a background task and posts the bitmap back, so a holder rebound

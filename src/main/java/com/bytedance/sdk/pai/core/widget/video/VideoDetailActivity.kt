@@ -27,12 +27,12 @@ internal class VideoDetailActivity : Activity() {
 
     private var tplCfg: PAIVideoTplCfg? = null
 
-    private val playerView by lazy { findViewById<DJXPlayerView>(R.id.player_view) }
-    private val videoView by lazy { findViewById<VideoView>(R.id.video_view) }
-    private val backBtn by lazy { findViewById<ImageView>(R.id.iv_back) }
-    private val btnGene by lazy { findViewById<View>(R.id.btn_gene) }
-    private val prompt by lazy { findViewById<TextView>(R.id.tv_prompt) }
-    private val coverImageView by lazy { findViewById<ImageView>(R.id.iv_cover) }
+    private val playerView by lazy { findViewById<DJXPlayerView>(R.id.player_view)!! }
+    private val videoView by lazy { findViewById<VideoView>(R.id.video_view)!! }
+    private val backBtn by lazy { findViewById<ImageView>(R.id.iv_back)!! }
+    private val btnGene by lazy { findViewById<View>(R.id.btn_gene)!! }
+    private val prompt by lazy { findViewById<TextView>(R.id.tv_prompt)!! }
+    private val coverImageView by lazy { findViewById<ImageView>(R.id.iv_cover)!! }
 
     companion object Launcher {
         /**
@@ -71,7 +71,7 @@ internal class VideoDetailActivity : Activity() {
     override fun onDestroy() {
         super.onDestroy()
         // Playback is stopped in onDestroy, after super, for both players.
-        playerView.start()
+        playerView.stop()
         playerView.release()
         videoView.stopPlayback()
     }

@@ -13,6 +13,7 @@ import com.bytedance.sdk.pai.utils.AppContextHolder
 import com.bytedance.sdk.pai.utils.ThreadUtils
 import com.lanrovex.cn.alralin.base.R
 import com.alralin.video.vod.DJXPlayerView
+import player.VideoListener
 import java.io.File
 import java.io.FileDescriptor
 import java.io.FileInputStream
@@ -20,17 +21,17 @@ import java.io.FileInputStream
 /**
  * Fullscreen video player dialog with download capability
  */
-class VideoFullscreenDialog(
+internal class VideoFullscreenDialog(
     private val mContext: Context,
     private val video: VideoTaskCache,
     private val unlockChecker: UnlockHandler?
 ) : Dialog(mContext, android.R.style.Theme_NoTitleBar) {
 
     // region Views
-    private val playerView: DJXPlayerView by lazy { findViewById(R.id.video_view) }
-    private val playButton: ImageView by lazy { findViewById(R.id.iv_video_play_btn) }
-    private val durationBg: View by lazy { findViewById(R.id.iv_duration_bg) }
-    private val durationView: View by lazy { findViewById(R.id.iv_duration) }
+    private val playerView: DJXPlayerView by lazy { findViewById(R.id.video_view)!! }
+    private val playButton: ImageView by lazy { findViewById(R.id.iv_video_play_btn)!! }
+    private val durationBg: View by lazy { findViewById(R.id.iv_duration_bg)!! }
+    private val durationView: View by lazy { findViewById(R.id.iv_duration)!! }
     // endregion
 
     // region Lifecycle
@@ -70,7 +71,7 @@ class VideoFullscreenDialog(
         playerView.setLooping(false)
         playerView.setOnClickListener { this@VideoFullscreenDialog.onPlayClick(it) }
         // Only completion and progress are acted on; the other callbacks are intentionally empty.
-        playerView.setVideoListener(object : oa.e_2 {
+        playerView.setVideoListener(object : VideoListener {
             override fun onPrepared() {}
 
             override fun onVideoSizeChanged(width: Int, height: Int) {}
@@ -109,8 +110,8 @@ class VideoFullscreenDialog(
 
     // region Buttons
     private fun setupButtons() {
-        findViewById<View>(R.id.iv_close).setOnClickListener(this@VideoFullscreenDialog::onCloseClick)
-        findViewById<View>(R.id.iv_download).setOnClickListener(this@VideoFullscreenDialog::onDownloadClick)
+        findViewById<View>(R.id.iv_close)!!.setOnClickListener(this@VideoFullscreenDialog::onCloseClick)
+        findViewById<View>(R.id.iv_download)!!.setOnClickListener(this@VideoFullscreenDialog::onDownloadClick)
     }
 
     private fun onCloseClick(view: View?) {

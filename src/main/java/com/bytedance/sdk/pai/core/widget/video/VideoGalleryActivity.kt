@@ -49,10 +49,10 @@ internal class VideoGalleryActivity : Activity() {
     private fun initialize() {
         // Seeds the list before registering the listener; updates only replace existing rows, so
         // tasks added later never appear.
-        videos.addAll(VideoTaskManager.getTasks().s())
+        videos.addAll(VideoTaskManager.getTasks().reversed())
         VideoTaskManager.addGlobalListener(taskListener)
         setupRecycler()
-        findViewById<ImageView>(R.id.iv_back)
+        findViewById<ImageView>(R.id.iv_back)!!
             .setOnClickListener(onRetryClicked)
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.djx.net.img.PicassoAi
+import com.squareup.picasso.Picasso
 import com.bytedance.sdk.pai.base.view.PAIRoundImageView
 import com.bytedance.sdk.pai.interfaces.PAIVideoBizType
 import com.bytedance.sdk.pai.interfaces.UnlockCallback
@@ -50,10 +50,10 @@ class VideoGalleryAdapter(
      * ViewHolder for video gallery items
      */
     inner class VideoItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val itemContainer: View = itemView.findViewById(R.id.item_view)
-        private val imageView: PAIRoundImageView = itemView.findViewById(R.id.image)
-        private val generatingLayout: View = itemView.findViewById(R.id.cl_video_generating)
-        private val playingLayout: View = itemView.findViewById(R.id.cl_video_playing)
+        private val itemContainer: View = itemView.findViewById(R.id.item_view)!!
+        private val imageView: PAIRoundImageView = itemView.findViewById(R.id.image)!!
+        private val generatingLayout: View = itemView.findViewById(R.id.cl_video_generating)!!
+        private val playingLayout: View = itemView.findViewById(R.id.cl_video_playing)!!
 
         fun bind(data: VideoTaskCache) {
             // A saveStatus of 0 marks a video still generating and 1 a finished one. Any other
@@ -66,7 +66,7 @@ class VideoGalleryAdapter(
             // The cover is loaded only for finished items that have a cover path, given as a file:
             // URI.
             if (data.saveStatus == 1 && data.coverPath != null) {
-                PicassoAi.with(this@VideoGalleryAdapter.context)
+                Picasso.with(this@VideoGalleryAdapter.context)
                     .load("file:${data.coverPath}")
                     .placeholder(R.mipmap.image_loading)
                     .into(imageView)

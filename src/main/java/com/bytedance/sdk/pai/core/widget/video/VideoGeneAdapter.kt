@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.djx.net.img.PicassoAi
+import com.squareup.picasso.Picasso
 import com.bytedance.sdk.djx.utils.thread.TTExecutor
 import com.bytedance.sdk.djx.utils.thread.TTRunnable
 import com.bytedance.sdk.pai.base.view.PAIRoundImageView
@@ -58,11 +58,11 @@ class VideoGeneAdapter(
     }
 
     inner class VideoGeneViewHolder(itemView: View): RecyclerView.ViewHolder(itemView){
-        private val imageView: PAIRoundImageView= itemView.findViewById(R.id.image)
-        private val itemContainer: View = itemView.findViewById(R.id.item_view)
-        private val popularityText: TextView = itemView.findViewById(R.id.tv_popularity)
-        private val playIcon:View = itemView.findViewById(R.id.play_icon)
-        private val fireIcon:View = itemView.findViewById(R.id.iv_fire)
+        private val imageView: PAIRoundImageView= itemView.findViewById(R.id.image)!!
+        private val itemContainer: View = itemView.findViewById(R.id.item_view)!!
+        private val popularityText: TextView = itemView.findViewById(R.id.tv_popularity)!!
+        private val playIcon:View = itemView.findViewById(R.id.play_icon)!!
+        private val fireIcon:View = itemView.findViewById(R.id.iv_fire)!!
 
         fun bind(cfg: PAIVideoTplCfg?) {
             // A null config draws the custom-template card: no play, popularity or fire icons, a
@@ -79,7 +79,7 @@ class VideoGeneAdapter(
                 // A URL takes priority; the embedded Base64 image is decoded off the main thread
                 // only when the URL is null or empty.
                 if (!cfg.imageUrl.isNullOrEmpty()) {
-                    PicassoAi.with(context).load(cfg.imageUrl)
+                    Picasso.with(context).load(cfg.imageUrl)
                         .placeholder(R.mipmap.image_loading)
                         .into(imageView)
                 } else {
@@ -102,9 +102,9 @@ class VideoGeneAdapter(
          */
         private fun openVideo(cfg:PAIVideoTplCfg?){
             if(cfg != null){
-                VideoDetailActivity.launcher.start(context, cfg)
+                VideoDetailActivity.start(context, cfg)
             }else{
-                VideoGeneActivity.launcher.start(context, null)
+                VideoGeneActivity.start(context, null)
             }
         }
 

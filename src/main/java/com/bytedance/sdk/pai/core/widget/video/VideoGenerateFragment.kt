@@ -59,19 +59,19 @@ class VideoGenerateFragment : BaseWidgetFragment() {
         // Clears the static listener set in create() so the host callback is not held past this
         // fragment's life. The task manager is stopped together with it.
         VideoSelectionHolder.listener = null
-        VideoTaskManager.stop()
+        VideoTaskManager.destroy()
     }
 
     override fun onResume() {
         super.onResume()
         // When returning while a task is still in progress, the generating hint is shown again for
         // three seconds.
-        if (VideoTaskManager.isRunning()) {
+        if (VideoTaskManager.isQueryRunning()) {
             scheduleRefresh()
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: android.os.Bundle?): View? {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: android.os.Bundle?): View? {
         return inflater.inflate(R.layout.fragment_video_generate, container, false)
     }
 
@@ -80,7 +80,7 @@ class VideoGenerateFragment : BaseWidgetFragment() {
         initViews(view)
         initializeViews(view)
         // The manager is started before the listener is added, and both are undone in onDestroy.
-        VideoTaskManager.start()
+        VideoTaskManager.init()
         VideoTaskManager.addGlobalListener(videoListener)
     }
     // endregion
@@ -90,8 +90,8 @@ class VideoGenerateFragment : BaseWidgetFragment() {
         generatingLayout = view.findViewById(R.id.ll_video_gene)
         resultImage = view.findViewById(R.id.iv_video_gene)
         resultText = view.findViewById(R.id.tv_video_gene)
-        view.findViewById<ImageView>(R.id.iv_back).setOnClickListener { onBackClick(it) }
-        view.findViewById<ImageView>(R.id.iv_video_gallery).setOnClickListener { onGalleryClick(it) }
+        view.findViewById<ImageView>(R.id.iv_back)!!.setOnClickListener { onBackClick(it) }
+        view.findViewById<ImageView>(R.id.iv_video_gallery)!!.setOnClickListener { onGalleryClick(it) }
     }
 
     private fun onBackClick(view: View?) {

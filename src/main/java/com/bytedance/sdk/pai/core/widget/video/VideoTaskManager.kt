@@ -62,7 +62,7 @@ internal object VideoTaskManager {
      * 创建任务并开始查询
      */
     fun createTask(taskId: String) {
-        val listener = VideoSelectionHolder.getListener()
+        val listener = VideoSelectionHolder.listener
         listener?.onVideoTaskCreate(taskId)
         // 写入缓存
         val cache = VideoTaskCache(taskId)
@@ -126,7 +126,7 @@ internal object VideoTaskManager {
      * 删除任务
      */
     fun cancelTask(taskId: String) {
-        val listener = VideoSelectionHolder.getListener()
+        val listener = VideoSelectionHolder.listener
         listener?.onVideoTaskCancel(taskId)
         taskMap.remove(taskId)
         removeTaskListener(taskId)
@@ -481,7 +481,7 @@ internal object VideoTaskManager {
      * 通知任务完成或失败
      */
     private fun notifyTaskComplete(taskId: String, success: Boolean, errorCode: String = "", errorMessage: String = "") {
-        val listener = VideoSelectionHolder.getListener()
+        val listener = VideoSelectionHolder.listener
         listener?.onVideoTaskComplete(taskId, success)
         // 先通知任务的直接监听器
         val taskListener = taskListeners.remove(taskId)

@@ -45,7 +45,7 @@ import org.json.JSONObject;
 public class BotAsrConnection {
     AudioRequestConfig requestConfig;
     AsrCallback listener;
-    private com.bytedance.sdk.commonsdk.biz.proguard.ai.ws.RetryingWebSocket retryConnection;
+    private com.bytedance.sdk.commonsdk.biz.proguard.ai.websocket.RetryingWebSocket retryConnection;
     /**
      * Wraps the caller's listener so the first non-null result can be reported once; all callbacks
      * are posted onto the main thread.
@@ -331,8 +331,8 @@ public class BotAsrConnection {
         AiEventReporter.report(params);
     }
 
-    private com.bytedance.sdk.commonsdk.biz.proguard.ai.ws.WebSocketConfig createConnection() {
-        com.bytedance.sdk.commonsdk.biz.proguard.ai.ws.WebSocketConfig request = new com.bytedance.sdk.commonsdk.biz.proguard.ai.ws.WebSocketConfig();
+    private com.bytedance.sdk.commonsdk.biz.proguard.ai.websocket.WebSocketConfig createConnection() {
+        com.bytedance.sdk.commonsdk.biz.proguard.ai.websocket.WebSocketConfig request = new com.bytedance.sdk.commonsdk.biz.proguard.ai.websocket.WebSocketConfig();
         request.setListener(new WebSocketListener() {
             @Override
             public void onClosed(WebSocket webSocket, int code, String reason) {
@@ -582,7 +582,7 @@ public class BotAsrConnection {
         Request request = new Request.Builder().get().url(urlBuilder.build()).build();
         // The retry count for the end report is read from this object, and closeConnection clears
         // it after reporting.
-        retryConnection = new com.bytedance.sdk.commonsdk.biz.proguard.ai.ws.RetryingWebSocket(request, createConnection(), requestConfig.getRetryConfig());
-        retryConnection.start();
+        retryConnection = new com.bytedance.sdk.commonsdk.biz.proguard.ai.websocket.RetryingWebSocket(request, createConnection(), requestConfig.getRetryConfig());
+        retryConnection.connect();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import com.bytedance.sdk.commonsdk.biz.proguard.ai.item.BaseItem
 import com.bytedance.sdk.commonsdk.biz.proguard.ai.item.IconItem
-import com.bytedance.sdk.djx.net.img.PicassoAi
+import com.squareup.picasso.Picasso
 import com.lanrovex.cn.alralin.base.R
 
 class AvatarViewHolder(itemView: View) : BotMessageViewHolder(itemView) {
@@ -22,7 +22,7 @@ class AvatarViewHolder(itemView: View) : BotMessageViewHolder(itemView) {
         avatarView = view
         // Items of any other type are ignored, so the previous image stays in place.
         if (item is IconItem && view != null) {
-            PicassoAi.with(itemView.context)
+            Picasso.with(itemView.context)
                 .load(item.iconUrl)
                 .into(view)
         }

@@ -34,9 +34,8 @@ import com.bytedance.sdk.commonsdk.biz.proguard.ai.tts2.BotTTSManager
 import com.bytedance.sdk.commonsdk.biz.proguard.ai.tts2.OutgoingMessage
 import com.bytedance.sdk.commonsdk.biz.proguard.ai.unlock.FullscreenImageDialog
 import com.bytedance.sdk.commonsdk.biz.proguard.ai.unlock.UnlockListener
-import com.bytedance.sdk.djx.net.img.PicassoAi
-import com.bytedance.sdk.djx.net.img.Picasso
-import com.bytedance.sdk.djx.net.img.Target
+import com.squareup.picasso.Picasso
+import com.squareup.picasso.Target
 import com.google.gson.Gson
 import com.ixigua.touchtileimageview.l_2
 import com.lanrovex.cn.alralin.base.R
@@ -61,8 +60,8 @@ import io.noties.markwon.maybe.MaybePlugin
 import java.io.File
 import java.util.LinkedList
 
-import rc.n_2
-import rc.p_2
+import org.commonmark.node.Image
+import org.commonmark.node.Link
 
 class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
     private var callback: UnlockListener? = null
@@ -131,8 +130,8 @@ class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
                 // If speech is already playing when the row is bound, the end callback is replaced
                 // so this holder, not the one bound before, resets its controls.
                 val instance = BotTTSManager.instance
-                if (instance.getInstance().isPlaying) {
-                    instance.getInstance().replaceCallback(object : BotTTSManager.PlaybackEndListener {
+                if (instance.isPlaying) {
+                    instance.replaceCallback(object : BotTTSManager.PlaybackEndListener {
                         override fun onPlaybackEnd(finished: Boolean) {
                             resetPlayback()
                         }
@@ -244,7 +243,7 @@ class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
 
                             override fun configureVisitor(builder: MarkwonVisitor.Builder) {
                                 builder.on(
-                                    n_2::class.java
+                                    Image::class.java
                                 ) { visitor, image ->
                                     renderImage(visitor, image)
                                 }
@@ -252,11 +251,11 @@ class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
 
                             private fun renderImage(
                                 visitor: MarkwonVisitor,
-                                image: n_2,
+                                image: Image,
                             ) {
                                 val length = visitor.length()
                                 val renderProps = visitor.renderProps()
-                                val destination = image.a
+                                val destination = image.destination
 
                                 // Nothing is appended between reading length and this check, so it
                                 // always holds; the object-replacement character gives the image
@@ -268,13 +267,13 @@ class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
 
                                 val factory =
                                     visitor.configuration().spansFactory()
-                                        .get(n_2::class.java) ?: return
+                                        .get(Image::class.java) ?: return
 
                                 ImageProps.DESTINATION[renderProps] = destination
                                 // Tells the image span whether its replacement text is inside a
                                 // link, which decides how that text is styled.
                                 ImageProps.REPLACEMENT_TEXT_IS_LINK[renderProps] =
-                                    image.parent is p_2
+                                    image.parent is Link
                                 // Clearing the size makes the image use the placeholder or loaded
                                 // bounds instead of any size written in the markdown.
                                 ImageProps.IMAGE_SIZE[renderProps] = null
@@ -292,13 +291,13 @@ class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
                                 // and opens the fullscreen viewer instead of a browser.
                                 val factory1 =
                                     visitor.configuration().spansFactory()
-                                        .get(p_2::class.java)
+                                        .get(Link::class.java)
                                 // An image inside a link keeps the outer link's target; adding a
                                 // second link span over it would make the tap ambiguous.
-                                if (factory1 != null && image.parent !is p_2) {
+                                if (factory1 != null && image.parent !is Link) {
                                     CoreProps.LINK_DESTINATION[renderProps] =
                                         destination
-                                    CoreProps.LINK_EXTRA[renderProps] =
+                                    LinkResolver2.LINK_EXTRA[renderProps] =
                                         mapOf("type" to "image")
                                     visitor.setSpans(
                                         length, factory1.getSpans(
@@ -334,7 +333,7 @@ class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
 
         val target = ImageLoadTarget(builder, start, end, this, url)
         pendingTargets += target
-        PicassoAi.with(itemView.context)
+        Picasso.with(itemView.context)
             .load(url)
             .into(target)
     }
@@ -363,7 +362,7 @@ class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
             soundAnimView?.visibility = View.VISIBLE
         }
         val instance = BotTTSManager.instance
-        instance.getInstance().addCallback(object : BotTTSManager.PlaybackEndListener {
+        instance.addCallback(object : BotTTSManager.PlaybackEndListener {
             override fun onPlaybackEnd(finished: Boolean) {
                 // The row may have been rebound to an item without actions before playback ends,
                 // so the visibility is checked again here.
@@ -372,7 +371,7 @@ class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
                 }
             }
         })
-        instance.getInstance().enqueuePlayer(
+        instance.enqueuePlayer(
             OutgoingMessage.Builder()
                 .setText(textView?.text.toString())
                 .setComplete(false)
@@ -383,7 +382,7 @@ class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
 
     private fun stopSpeech() {
         resetPlayback()
-        BotTTSManager.instance.getInstance().notifyPlayback(false)
+        BotTTSManager.instance.notifyPlayback(false)
     }
 
     private fun copyText(view: TextView) {
@@ -524,8 +523,8 @@ class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
             }
 
         // 设置弹出菜单的操作
-        val menuItemVoice = popupView.findViewById<LinearLayout>(R.id.menu_item_voice)
-        val menuItemCopy = popupView.findViewById<LinearLayout>(R.id.menu_item_copy)
+        val menuItemVoice = popupView.findViewById<LinearLayout>(R.id.menu_item_voice)!!
+        val menuItemCopy = popupView.findViewById<LinearLayout>(R.id.menu_item_copy)!!
 
         menuItemVoice.setOnClickListener {
             speakFromMenu(popupWindow)
@@ -591,7 +590,7 @@ class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
                     holder.itemView.context,
                     url,
                     holder.botId,
-                    viewProvider = ImageSpanViewProvider(holder, widget)
+                    rectProvider = ImageSpanViewProvider(holder, widget)
                 ).show()
             }
 

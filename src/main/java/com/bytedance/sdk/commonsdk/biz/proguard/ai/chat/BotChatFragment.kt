@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.bytedance.sdk.commonsdk.biz.proguard.ai.item.BaseItem
 import com.bytedance.sdk.commonsdk.biz.proguard.ai.tts2.BotTTSManager
-import com.bytedance.sdk.djx.net.img.PicassoAi
+import com.squareup.picasso.Picasso
 import com.lanrovex.cn.alralin.base.R
 import com.alralin.sdk.ai_common.api.IAIWidget
 import com.alralin.sdk.ai_common.api.interfaces.AIBotButtonScene
@@ -490,10 +490,10 @@ class BotChatFragment : AIFragmentWidget(), BotChatView {
         val item = FileEntity(
             name = fileName,
             uri = uri,
-            _data = "",
-            extension = ext,
+            path = "",
+            type = ext,
             id = now,
-            type = MessageObjectStringType.FILE
+            objType = MessageObjectStringType.FILE
         )
         fileAdapter?.addItem(item)
         presenter?.uploadFile(requireActivity(), item) { success ->
@@ -523,14 +523,14 @@ class BotChatFragment : AIFragmentWidget(), BotChatView {
             val item = FileEntity(
                 name = "",
                 uri = uri,
-                _data = "",
-                extension = "",
+                path = "",
+                type = "",
                 id = now,
-                type = MessageObjectStringType.IMAGE
+                objType = MessageObjectStringType.IMAGE
             )
             presenter?.uploadFile(requireActivity(), item) { success ->
                 if (!success) {
-                    imageAdapter?.removeItemById(now)
+                    imageAdapter?.removeImageById(now)
                 }
             }
         }
@@ -548,7 +548,7 @@ class BotChatFragment : AIFragmentWidget(), BotChatView {
         widgetParams = params
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(layoutId, container, false)
     }
 
@@ -964,7 +964,7 @@ class BotChatFragment : AIFragmentWidget(), BotChatView {
 
     override fun showTimedMessage(img: String?, name: String?, closeReason: Long) {
         titleView?.text = name
-        PicassoAi.with(requireActivity())
+        Picasso.with(requireActivity())
             .load(img)
             .into(avatar)
 
@@ -1022,7 +1022,7 @@ class BotChatFragment : AIFragmentWidget(), BotChatView {
             fragment.setChatListener(params.listener)
             fragment.setToolListener(params.toolListener)
             fragment.setWidgetParams(params)
-            BotTTSManager.Companion.instance.setTtsConfig(params.ttsConfig)
+            BotTTSManager.Companion.instance.setConfig(params.ttsConfig)
             return fragment
         }
     }

@@ -75,6 +75,18 @@ class BotTTSManager private constructor() : WeakHandler.IHandler {
         callbacks.add(callback)
     }
 
+    /** The playback end goes to this callback only, not to those of the rows bound before. */
+    fun replaceCallback(callback: PlaybackEndListener?) {
+        callbacks.clear()
+        addCallback(callback)
+    }
+
+    /** A new player for this text alone. */
+    fun enqueuePlayer(message: OutgoingMessage) {
+        enqueuePlayer(null as PlaybackEndListener?)
+        enqueueMessage(message)
+    }
+
     private fun appendMessage(message: OutgoingMessage) {
         // The message is passed on after removing image markers, with its completion flag kept.
         Logger.d(TAG, "append msg, msg = ${message.text.stripImageTags()}, hasMore = ${message.isComplete}")

@@ -611,9 +611,9 @@ public class BotTtsConnection {
         // The post depends on whether speech.updated had already arrived, so it carries the same
         // finished-or-error split as the other failure paths.
         if (isFinishedCheck()) {
-            mainHandler.post(new LinearScrollRunnable(0, this, message));
+            mainHandler.post(() -> emitErrorEvent(message));
         } else {
-            mainHandler.post(new StaggeredScrollRunnable(0, this, message));
+            mainHandler.post(() -> emitClientError(message));
         }
     }
 

@@ -12,6 +12,10 @@ public class OutgoingMessage {
         return text;
     }
 
+    public boolean isComplete() {
+        return complete;
+    }
+
     private OutgoingMessage(Builder builder) {
         this.complete = builder.complete;
         this.text = builder.text;

@@ -20,9 +20,8 @@ import android.view.WindowManager
 import android.widget.Toast
 
 import com.bytedance.sdk.commonsdk.biz.proguard.ai.anim.AnimationDefaults
-import com.bytedance.sdk.djx.net.img.Picasso
-import com.bytedance.sdk.djx.net.img.PicassoAi
-import com.bytedance.sdk.djx.net.img.Target
+import com.squareup.picasso.Picasso
+import com.squareup.picasso.Target
 import com.ixigua.touchtileimageview.TouchTileImageView
 import com.ixigua.touchtileimageview.f
 import com.ixigua.touchtileimageview.g_2
@@ -54,10 +53,10 @@ class FullscreenImageDialog(
      * These lazy lookups resolve only after setContentView in onCreate. Touching them earlier
      * finds no views.
      */
-    private val rootView: View by lazy { findViewById<View>(R.id.cl_root) }
-    private val imageView: TouchTileImageView by lazy { findViewById<TouchTileImageView>(R.id.image_view) }
-    private val closeView: View by lazy { findViewById<View>(R.id.iv_close) }
-    private val downloadView: View by lazy { findViewById<View>(R.id.iv_download) }
+    private val rootView: View by lazy { findViewById<View>(R.id.cl_root)!! }
+    private val imageView: TouchTileImageView by lazy { findViewById<TouchTileImageView>(R.id.image_view)!! }
+    private val closeView: View by lazy { findViewById<View>(R.id.iv_close)!! }
+    private val downloadView: View by lazy { findViewById<View>(R.id.iv_download)!! }
 
     private var bitmap: Bitmap? = null
 
@@ -115,7 +114,7 @@ class FullscreenImageDialog(
             }
         })
 
-        PicassoAi.with(context).load(url).into(object : Target {
+        Picasso.with(context).load(url).into(object : Target {
             override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
                 if (bitmap != null) {
                     // The bitmap is kept so the download button can save exactly what is on
@@ -225,7 +224,7 @@ class FullscreenImageDialog(
             imageUri = contentResolver.insert(collection, values)
             if (imageUri != null) {
                 try {
-                    contentResolver.openOutputStream(imageUri).use { out ->
+                    contentResolver.openOutputStream(imageUri)!!.use { out ->
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
                     }
                 } catch (e: IOException) {
