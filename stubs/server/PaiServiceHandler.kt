@@ -44,6 +44,7 @@ object PaiServiceHandler : Handler() {
         post("$API/video/query_task") { call -> queryTask(fields(call)) }
         post("$API/video/task_list") { call -> taskList(fields(call)) }
         post("$API/video/cancel_task") { call -> cancelTask(fields(call)) }
+        get("$API/video/file/*") { call -> videoFile(call.path.substringAfterLast('/').removeSuffix(".mp4")) }
         post("$API/protocol/query") { call -> protocols(fields(call)) }
         post("$API/protocol/sign") { call -> sign(fields(call)) }
         post("$API/pay/order_list") { ok(JsonObject().apply { add("list", JsonArray()); addProperty("total", 0); addProperty("has_more", false) }) }
@@ -177,9 +178,15 @@ object PaiServiceHandler : Handler() {
         task.addProperty("status", next)
         task.addProperty("updated_at", System.currentTimeMillis() / 1000)
         if (next == "succeeded") {
-            task.add("content", JsonObject().apply { addProperty("video_url", "https://rpc-gateway.example/video/${task["id"].asString}.mp4") })
+            task.add("content", JsonObject().apply { addProperty("video_url", "${System.getProperty(LocalServer.URL_PROPERTY)}$API/video/file/${task["id"].asString}.mp4") })
         }
         return task
+    }
+
+    /** A finished task's video: its prompt's bytes stand for the frames. */
+    private fun videoFile(id: String): Reply {
+        val task = tasks[id] ?: return Reply.text(404, "task not found: $id")
+        return Reply(200, "video/mp4", task["prompt"]?.asString.orEmpty().toByteArray())
     }
 
     private fun queryTask(form: Map<String, String>): Reply {
