@@ -17,6 +17,8 @@ internal object Handlers {
         MineHandler,
         PaiServiceHandler,
         PaiSpeechHandler,
+        PaiAgentSpeechHandler,
+        PaiVoiceRoomHandler,
     )
 
     fun find(method: String, path: String): Endpoint? {

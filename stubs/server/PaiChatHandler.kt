@@ -8,13 +8,17 @@ package server
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.util.Base64
 import java.util.Collections
 import java.util.UUID
+import javax.imageio.ImageIO
 
 /**
- * Bot info: the bot of ai_bots.json (no icon) with a prologue and three suggested questions made
- * from its name, `state` 1 when it is a favourite. History: the streamed chat goes through here to
+ * Bot info: the bot of ai_bots.json with an icon (a PNG of one colour, GET
+ * /csj_ai/static/bot_icon/ID.png), a prologue and three suggested questions made from its name,
+ * `state` 1 when it is a favourite. History: the streamed chat goes through here to
  * AiAgentHandler, and each question with the answer streamed for it is kept for its conversation;
  * message_list gives them newest first, `limit` at a time, before `before_id`. Upload: the file's
  * bytes (base64 `file_data`) get a file id. Favourite: `state` 1 adds the bot, 0 removes it.
@@ -35,6 +39,7 @@ object PaiChatHandler : Handler() {
         post("$API/upload_file") { call -> upload(call.form()) }
         post("$API/favorite") { call -> favorite(call.form()) }
         post("$API/favorite_list") { call -> favoriteList(call.form()) }
+        get("/csj_ai/static/bot_icon/*") { call -> icon(call.path.substringAfterLast('/').removeSuffix(".png")) }
     }
 
     private fun bots() = JsonParser.parseString(Data.read("ai_bots.json")).asJsonArray.map { it.asJsonObject }
@@ -46,6 +51,7 @@ object PaiChatHandler : Handler() {
         return JsonObject().apply {
             addProperty("bot_id", bot["bot_id"].asString)
             addProperty("name", name)
+            addProperty("icon_url", "${System.getProperty(LocalServer.URL_PROPERTY)}/csj_ai/static/bot_icon/${bot["bot_id"].asString}.png")
             addProperty("description", "$name，本地服务的智能体")
             addProperty("state", if (bot["bot_id"].asString in favourites) 1 else 0)
             add("prompt_info", JsonObject().apply { addProperty("prompt", "你是$name。") })
@@ -58,6 +64,13 @@ object PaiChatHandler : Handler() {
                 })
             })
         }
+    }
+
+    /** The bot's icon: a 64×64 PNG in one colour made from its id. */
+    private fun icon(botId: String): Reply {
+        val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 64) for (y in 0 until 64) image.setRGB(x, y, botId.hashCode() and 0xFFFFFF)
+        return Reply(200, "image/png", ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
     }
 
     private fun botInfo(botId: String?): Reply {

@@ -4,17 +4,19 @@ package com.ss.bytertc.engine;
 import com.ss.bytertc.engine.handler.IRTCRoomEventHandler;
 import com.ss.bytertc.engine.type.MessageConfig;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
- * A room of the engine. This build carries no media engine: joining reports the room state
- * -1 ("no RTC engine") to the room's handler and fails, and messages are not sent.
+ * A room of the engine. This build carries no media engine: joining reports the room state 0
+ * (joined) to the room's handler and then the room's session.created event, as the room's session
+ * sends it once a user is in; messages to users are accepted (send result 0) but carry no audio.
  */
 public class RTCRoom {
-    /** The state a join reports when there is no engine to carry the call. */
-    public static final int STATE_NO_ENGINE = -1;
-
     private final String roomId;
     private IRTCRoomEventHandler handler;
     private boolean destroyed;
+    private long lastMessageId;
 
     RTCRoom(String roomId) {
         this.roomId = roomId;
@@ -28,17 +30,27 @@ public class RTCRoom {
         if (destroyed) {
             return -1;
         }
+        String uid = userInfo == null ? "" : userInfo.getUid();
         if (handler != null) {
-            handler.onRoomStateChanged(roomId, userInfo == null ? "" : userInfo.getUid(), STATE_NO_ENGINE, "{\"reason\":\"no RTC engine\"}");
+            handler.onRoomStateChanged(roomId, uid, 0, "{\"elapsed\":0,\"join_type\":0}");
+            JSONObject session = new JSONObject();
+            try {
+                session.put("id", roomId + "_session");
+                session.put("event_type", "session.created");
+                session.put("data", new JSONObject().put("room_id", roomId).put("uid", uid));
+            } catch (JSONException ignore) {
+            }
+            handler.onUserMessageReceived(roomId, session.toString());
         }
-        return -1;
+        return 0;
     }
 
     public long sendUserMessage(String uid, String message, MessageConfig config) {
+        long id = ++lastMessageId;
         if (handler != null) {
-            handler.onUserMessageSendResult(0, STATE_NO_ENGINE);
+            handler.onUserMessageSendResult(id, 0);
         }
-        return 0;
+        return id;
     }
 
     public void leaveRoom() {

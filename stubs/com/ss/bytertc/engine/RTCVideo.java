@@ -4,13 +4,14 @@ package com.ss.bytertc.engine;
 import android.content.Context;
 
 import com.ss.bytertc.engine.data.StreamIndex;
+import com.ss.bytertc.engine.engineimpl.RTCVideoImpl;
 import com.ss.bytertc.engine.handler.IRTCVideoEventHandler;
 
 import org.json.JSONObject;
 
 /**
- * The engine: one at a time, made by createRTCVideo. This build carries no media engine, so
- * capture does nothing and its rooms cannot be joined (see RTCRoom).
+ * The engine: one at a time, made by createRTCVideo (an engineimpl.RTCVideoImpl). This build carries
+ * no media engine, so capture does nothing; its rooms join without audio (see RTCRoom).
  */
 public class RTCVideo {
     private static RTCVideo instance;
@@ -18,13 +19,13 @@ public class RTCVideo {
     private final IRTCVideoEventHandler handler;
     private VideoCanvas localCanvas;
 
-    private RTCVideo(IRTCVideoEventHandler handler) {
+    protected RTCVideo(IRTCVideoEventHandler handler) {
         this.handler = handler;
     }
 
     public static synchronized RTCVideo createRTCVideo(Context context, String appId, IRTCVideoEventHandler handler, Object eglContext, JSONObject parameters) {
         if (instance == null) {
-            instance = new RTCVideo(handler);
+            instance = new RTCVideoImpl(handler);
         }
         return instance;
     }

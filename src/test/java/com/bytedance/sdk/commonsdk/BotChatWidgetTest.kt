@@ -1,7 +1,9 @@
 package com.bytedance.sdk.commonsdk
 
+import android.Manifest
 import android.graphics.Bitmap
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -18,11 +20,13 @@ import com.alralin.sdk.ai_common.api.model.AIWidgetBotChatParams
 import com.alralin.sdk.ai_common.api.model.bot.AIBotMessage
 import com.alralin.sdk.ai_common.api.model.bot.AIBotUsage
 import com.alralin.sdk.ai_common.api.model.bot.BotChatDetail
+import com.bytedance.sdk.commonsdk.biz.proguard.ai.tts2.BotTTSManager
 import com.bytedance.sdk.commonsdk.biz.proguard.ai.unlock.FullscreenImageDialog
 import com.bytedance.sdk.commonsdk.biz.proguard.ai.unlock.UnlockListener
 import com.lanrovex.cn.alralin.base.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -30,10 +34,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowToast
 import server.LocalServer
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The bot chat widget of the AI SDK, made by its factory and hosted in an activity; the program's
@@ -58,6 +66,7 @@ class BotChatWidgetTest {
     fun tearDown() {
         hosts.forEach { it.pause().stop().destroy() }
         shadowOf(Looper.getMainLooper()).idle()
+        ShadowAudioRecord.clearSource()
         stopKoin()
     }
 
@@ -89,9 +98,9 @@ class BotChatWidgetTest {
     }
 
     /** Opens the widget for the bot and waits until its conversation's history was asked for. */
-    private fun openChat(host: Host = Host()): View {
+    private fun openChat(host: Host = Host(), speech: Boolean = false): View {
         val widget = AISdkManager.getInstance().factory().createBotChat(
-            AIWidgetBotChatParams.Builder().id(BOT).stream(true).autoSaveHistory(true).listener(host).build()
+            AIWidgetBotChatParams.Builder().id(BOT).stream(true).autoSaveHistory(true).enableSpeech(speech).listener(host).build()
         )
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         hosts += controller
@@ -163,6 +172,56 @@ class BotChatWidgetTest {
 
         assertEquals(chats, LocalServer.calls.count { it.path.endsWith("/agent/stream_chat") })
         assertTrue(rowTexts(page).isEmpty())
+    }
+
+    /** The last row of the message list, laid out. */
+    private fun lastRow(page: View): View {
+        rowTexts(page)
+        val list = page.findViewById<RecyclerView>(R.id.rv_msg)!!
+        return list.getChildAt(list.childCount - 1)
+    }
+
+    @Test
+    fun anAnswerReadAloudPlaysTheAudioOfItsText() {
+        val played = AtomicInteger()
+        ShadowAudioTrack.addAudioDataListener { _, data, _ -> played.addAndGet(data.size) }
+        val page = openChat()
+        send(page, "夜里会车怎样用灯")
+        waitFor { lastRow(page).findViewById<View>(R.id.iv_sound_play)?.visibility == View.VISIBLE }
+        val text = lastRow(page).findViewById<TextView>(R.id.tv_content)!!.text.toString()
+
+        lastRow(page).findViewById<View>(R.id.iv_sound_play)!!.performClick()
+        assertEquals(View.GONE, lastRow(page).findViewById<View>(R.id.iv_sound_play)!!.visibility)
+        waitFor { lastRow(page).findViewById<View>(R.id.iv_sound_play)!!.visibility == View.VISIBLE }
+
+        // each character a tone of 120 ms, 16-bit mono at 24000 Hz
+        assertEquals(text.length * 2880 * 2, played.get())
+        assertFalse(BotTTSManager.instance.isPlaying)
+    }
+
+    @Test
+    fun speechInputSendsTheRecognisedText() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // a microphone of silence: each read takes as long as the audio it gives (24000 Hz, 16-bit)
+        val recorded = AtomicInteger()
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+                Thread.sleep(sizeInBytes * 1000L / 48000)
+                recorded.addAndGet(sizeInBytes)
+                return sizeInBytes
+            }
+        })
+        val page = openChat(speech = true)
+        page.findViewById<View>(R.id.iv_speech_input)!!.performClick()
+        val button = page.findViewById<View>(R.id.btn_record)!!
+
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        waitFor { recorded.get() > 0 }
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        waitFor { rowTexts(page).isNotEmpty() }
+
+        assertTrue(rowTexts(page).first().startsWith("收到${recorded.get()}字节的语音"))
+        assertEquals("", page.findViewById<EditText>(R.id.et_input)!!.text.toString())
     }
 
     /** The download of a chat image asks the host's unlock flow first. */

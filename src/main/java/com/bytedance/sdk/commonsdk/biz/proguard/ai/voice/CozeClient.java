@@ -1,10 +1,12 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.ai.voice;
 
+import base.LocalServerRedirect;
 import com.coze.openapi.service.auth.TokenAuth;
 import com.coze.openapi.service.service.CozeAPI;
 
 /**
- * Holds a Coze API client built once from the given token against the fixed base URL.
+ * Holds a Coze API client built once from the given token against the fixed base URL (the
+ * local-server setting, LocalServerRedirect.PROPERTY, replaces it).
  */
 public class CozeClient {
 
@@ -27,7 +29,7 @@ public class CozeClient {
     private void buildApi() {
         this.cozeApi = new CozeAPI.Builder()
                 .auth(new TokenAuth(token))
-                .baseURL("https://api.coze.cn")
+                .baseURL(System.getProperty(LocalServerRedirect.PROPERTY, "https://api.coze.cn"))
                 .build();
     }
 
