@@ -19,11 +19,7 @@ public final class ThreadUtils {
 
     /** Runs the task at once when called on the main thread, else posts it there. */
     public static void runOnMain(Runnable task) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            task.run();
-        } else {
-            MAIN.post(task);
-        }
+        com.alralin.sdk.ai_common.utils.ThreadUtils.runOnMainThread(task);
     }
 
     public static void runOnMainThread(Runnable task) {
