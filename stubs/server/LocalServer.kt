@@ -12,7 +12,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 
 object LocalServer {
@@ -31,7 +31,7 @@ object LocalServer {
     /**
      * Every call the server got, oldest first.
      */
-    val calls: MutableList<Call> = Collections.synchronizedList(ArrayList())
+    val calls: MutableList<Call> = CopyOnWriteArrayList()
 
     private var server: HttpServer? = null
 
