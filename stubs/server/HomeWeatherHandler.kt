@@ -13,8 +13,9 @@ import java.util.Locale
 /**
  * The 15-day and 24-hour weather of the region named by `adCode`, from the data file
  * home_weather.json, dated from today (days) and from the current hour (hours), encrypted the way
- * the app's AESInterceptor decrypts it. A code the file does not hold gets HTTP 404 with the
- * backend's envelope and no data. The same paths of the weather library's host
+ * the app's AESInterceptor decrypts it. A district or city code the file does not hold is answered
+ * with its city's data (xxxx00), else its province's (xx0000); a code neither of them matches gets
+ * HTTP 404 with the backend's envelope and no data. The same paths of the weather library's host
  * (app-api.provider.example) are answered by [WeatherHandler].
  */
 object HomeWeatherHandler : Handler() {
@@ -58,7 +59,8 @@ object HomeWeatherHandler : Handler() {
     ) = Endpoint { call ->
         if (call.host != HOST) return@Endpoint WeatherHandler.routes.getValue("GET $BASE$path").handle(call)
         val adCode = call.query["adCode"].orEmpty()
-        val region = adapter.fromJson(Data.read("home_weather.json"))!![adCode]
+        val regions = adapter.fromJson(Data.read("home_weather.json"))!!
+        val region = regions[adCode] ?: regions[adCode.take(4) + "00"] ?: regions[adCode.take(2) + "0000"]
             ?: return@Endpoint Reply.json("""{"code":404,"data":null,"msg":"no weather for adCode $adCode"}""", 404)
         val days = region["days"] as List<Map<String, Any?>>
         val hours = region["hours"] as List<Map<String, Any?>>

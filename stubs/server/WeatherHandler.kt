@@ -9,8 +9,9 @@ import com.squareup.moshi.Types
 
 /**
  * Answers each weather endpoint with that part of the region named by `adCode` in the data file
- * weather.json, encrypted the way the library's AESInterceptor decrypts it. A code the file does not
- * hold gets HTTP 404 with the backend's envelope and no data.
+ * weather.json, encrypted the way the library's AESInterceptor decrypts it. A district or city code
+ * the file does not hold is answered with its city's data (xxxx00), else its province's (xx0000); a
+ * code neither of them matches gets HTTP 404 with the backend's envelope and no data.
  */
 object WeatherHandler : Handler() {
     private const val BASE = "/app-centre/app/weather/"
@@ -34,7 +35,8 @@ object WeatherHandler : Handler() {
 
     private fun part(name: String) = Endpoint { call ->
         val adCode = call.query["adCode"].orEmpty()
-        val region = adapter.fromJson(Data.read("weather.json"))!![adCode]
+        val regions = adapter.fromJson(Data.read("weather.json"))!!
+        val region = regions[adCode] ?: regions[adCode.take(4) + "00"] ?: regions[adCode.take(2) + "0000"]
             ?: return@Endpoint Reply.json("""{"code":404,"data":null,"msg":"no weather for adCode $adCode"}""", 404)
         Reply.encrypted(partAdapter.toJson(region[name]))
     }

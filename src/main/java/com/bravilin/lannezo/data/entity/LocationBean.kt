@@ -10,10 +10,12 @@ data class LocationBean(
     var latitude: Double,
     var cityName: String = "",
     var address: String = "",
-    var cityCode: String = "",
-)
+) {
+    /** The city whose weather is read: one store with [MyApplication.UserKv.cityCode]. */
+    var cityCode by MyApplication.uKv::cityCode
+}
 
-private val located = LocationBean(116.407526, 39.90403, "北京市", "", "110000")
+private val located = LocationBean(116.407526, 39.90403, "北京市", "")
 
 /**
  * The app's last located position (Beijing until located).

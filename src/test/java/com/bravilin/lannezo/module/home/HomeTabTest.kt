@@ -146,7 +146,7 @@ class HomeTabTest {
 
     @Test
     fun theCityWithoutPermissionAsksForItThenLocatesAndShowsTheRiskOfThatCity() {
-        System.setProperty("amap.location", "31.2304,121.4737,310000,上海市,上海市,黄浦区,人民广场")
+        System.setProperty("amap.location", "31.23,121.47,310101,上海市,上海市,黄浦区,人民大道1号")
         val (main, home) = openHome()
         waitFor { home.lineChart.data }
 
@@ -160,8 +160,13 @@ class HomeTabTest {
 
         // Shanghai's first seven days in the server's data: 小雨 阴 中雨 多云 晴 阴 小雨.
         waitFor { text(home.requireView(), R.id.tvCity).takeIf { it == "上海市" } }
-        assertEquals("310000", MyApplication.locationBean.cityCode)
+        assertEquals("310101", MyApplication.locationBean.cityCode)
         val set = waitFor { home.lineChart.data.getDataSetByIndex(0).takeIf { it.getEntryForIndex(0).y == 50f } }
         assertEquals(listOf(50f, 60f, 50f, 40f, 80f, 60f, 50f), (0 until set.entryCount).map { set.getEntryForIndex(it).y })
+
+        // Home opened again reads the stored city (the district's code answered with its city's data).
+        val again = openHome().second
+        val kept = waitFor { again.lineChart.data }.getDataSetByIndex(0)
+        assertEquals(listOf(50f, 60f, 50f, 40f, 80f, 60f, 50f), (0 until kept.entryCount).map { kept.getEntryForIndex(it).y })
     }
 }
