@@ -40,8 +40,7 @@ class MyPostFragment : MYBaseFragment<FragmentMyPostBinding, MyPostVM>() {
             when (view.id) {
                 R.id.item_linear -> PostInfoFragment.start(requireContext(), post)
                 R.id.iv_del -> HintDialogHelper.showHintDialog(requireActivity(), "确定删除这条帖子吗？") {
-                    viewModel.deletePost(post)
-                    EventBus.getDefault().post(PostEvent())
+                    viewModel.deletePost(post).onSuccess { EventBus.getDefault().post(PostEvent()) }
                 }
             }
         }

@@ -13,6 +13,7 @@ import com.welsalia.libweather.R
 import com.welsalia.libweather.data.bean.Region
 import com.welsalia.libweather.data.net.response.Hour24
 import com.welsalia.libweather.databinding.LibWeatherActivityCityListBinding
+import com.welsalia.libweather.databinding.LibWeatherActivityCityListItemBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -52,6 +53,8 @@ class CityListActivity : BaseActivity<CityListViewModel>() {
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 // 4: the row's isEdit variable
                 holder.binding.setVariable(4, model.isEdit.value == true)
+                val region = getItem(position).first
+                (holder.binding as LibWeatherActivityCityListItemBinding).ivDel.setOnClickListener { RegionStore.removeRegion(region) }
                 super.onBindViewHolder(holder, position)
             }
         }

@@ -37,4 +37,10 @@ object RegionStore {
         regions.value = listOf(region) + regions.value.filter { it.code != region.code }
         prefs.edit().putString(KEY, adapter.toJson(regions.value)).apply()
     }
+
+    /** Drops the entry with [region]'s code and stores the list. */
+    fun removeRegion(region: Region) {
+        regions.value = regions.value.filter { it.code != region.code }
+        prefs.edit().putString(KEY, adapter.toJson(regions.value)).apply()
+    }
 }

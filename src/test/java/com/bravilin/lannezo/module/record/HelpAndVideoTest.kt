@@ -8,6 +8,7 @@ import com.bravilin.lannezo.database.RoomManager
 import com.bravilin.lannezo.database.table.PostTable
 import com.bravilin.lannezo.module.help.AddPostFragment
 import com.bravilin.lannezo.module.help.HelpFragment
+import com.bravilin.lannezo.module.help.MyPostFragment
 import com.bravilin.lannezo.module.help.PostInfoFragment
 import com.bravilin.lannezo.module.video.VideoActivity
 import com.rainy.dialog.CommonBindDialog
@@ -65,6 +66,15 @@ class HelpAndVideoTest {
         val stored = onWorker { RoomManager.getInstance().commentDao.getByPostId(post.id) }
         assertEquals(listOf("注意减速"), stored.map { it.content })
         assertEquals("匿名用户", stored[0].name)
+
+        // Deleted from 我的帖子, the post is gone from the Help list at once.
+        help.clickText("我的帖子")
+        val mine = openPage<MyPostFragment>(shadowOf(help.requireActivity()).nextStartedActivity)
+        waitFor { mine.adapter.data.firstOrNull() }
+        mine.mViewBinding.recyclerView.findViewById<android.view.View>(R.id.iv_del)!!.performClick()
+        idle()
+        mine.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().first().clickText("确定")
+        waitFor { help.adapter.data.takeIf { it.isEmpty() } }
     }
 
     @Test

@@ -26,7 +26,6 @@ open class HelpVM : MYBaseViewModel() {
         }
     }
 
-    fun deletePost(post: PostTable) {
+    fun deletePost(post: PostTable) =
         CoroutineHelper.onSuccess(execute { postDao.delete(post) }) { loadPosts() }
-    }
 }
