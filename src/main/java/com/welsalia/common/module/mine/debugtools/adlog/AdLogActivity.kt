@@ -43,6 +43,8 @@ class AdLogActivity : AhzyActivity2<ActivityAdLogBinding, AdLogViewModule>() {
                 isGone = false
                 setImageResource(R.drawable.ic_refresh)
                 setColorFilter(Color.WHITE)
+                // The white icon sits on a solid blue placeholder, as the header itself is white.
+                setBackgroundColor(Color.parseColor("#0078FE"))
             }
         }
 
