@@ -15,6 +15,7 @@ internal object Handlers {
         AiAgentHandler,
         ToolPagesHandler,
         MineHandler,
+        LogCenterHandler,
         PaiServiceHandler,
         PaiSpeechHandler,
         PaiAgentSpeechHandler,

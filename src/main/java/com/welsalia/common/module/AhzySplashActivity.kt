@@ -46,6 +46,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
     private fun showSplashAds() {
         SplashAdShower(this, getAdPlacements()) {
+            (application as AhzyApplication).endLaunchStep("splash")
             navigateToMain()
             finish()
         }.showNext()

@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.AhzyApplication
 import com.welsalia.common.R
 
 /**
@@ -23,6 +24,8 @@ abstract class AhzyMainActivity : AppCompatActivity() {
         initView(savedInstanceState)
         initListener()
         initData()
+        // The start ends once the main screen has been laid out and drawn.
+        window.decorView.post { (application as AhzyApplication).endLaunchStep("main") }
     }
 
     abstract fun provideViewModel(): BaseViewModel
