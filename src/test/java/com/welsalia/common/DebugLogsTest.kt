@@ -23,6 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
+/**
+ * The debug tools' logs are written by the start itself: the launch time with its steps (also reported to
+ * the log center) and each frame that overran its budget.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DebugLogsTest {
 
