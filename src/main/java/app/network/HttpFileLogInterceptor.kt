@@ -32,6 +32,7 @@ class HttpFileLogInterceptor : Interceptor {
         val request = chain.request()
         val startTime = System.currentTimeMillis()
         var response: Response? = null
+        var proceeded = false
         try {
             val url = request.url.encodedPath
             val urlStr = request.url.toString()
@@ -43,6 +44,7 @@ class HttpFileLogInterceptor : Interceptor {
                 it.writeTo(buffer)
                 buffer.readUtf8()
             } ?: ""
+            proceeded = true
             val resp = chain.proceed(request)
             response = resp
             val endTime = System.currentTimeMillis()
@@ -69,7 +71,7 @@ class HttpFileLogInterceptor : Interceptor {
         } catch (e: Exception) {
             // If logging fails after the call, the existing response is returned; if the failure
             // happened before proceed, the request is sent without logging.
-            return response ?: chain.proceed(request)
+            return response ?: if (proceeded) throw e else chain.proceed(request)
         }
     }
 

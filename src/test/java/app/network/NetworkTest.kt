@@ -4,9 +4,11 @@ import android.app.Application
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.AdUnitListReq
 import java.io.IOException
+import java.net.SocketTimeoutException
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -68,6 +70,18 @@ class NetworkTest {
         val error = assertThrows(IOException::class.java) { client.newCall(request).execute() }
 
         assertEquals("All retry failed", error.message)
+    }
+
+    @Test
+    fun aPostWhoseCallTimesOutIsSentOnlyOnceThroughTheFileLog() {
+        var sent = 0
+        val client = OkHttpClient.Builder().addInterceptor(HttpFileLogInterceptor())
+            .addInterceptor { sent++; throw SocketTimeoutException("timeout") }.build()
+        val request = Request.Builder().url("https://app-api.example/feedback").post("{}".toRequestBody()).build()
+
+        assertThrows(IOException::class.java) { client.newCall(request).execute() }
+
+        assertEquals(1, sent)
     }
 
     @Test
