@@ -90,7 +90,7 @@ public final class AudioFocusManager implements AudioManager.OnAudioFocusChangeL
                 delayedFocusPending = true;
             }
             // 标记已请求
-            focusRequested = true;
+            focusRequested = result != AudioManager.AUDIOFOCUS_REQUEST_FAILED;
         }
     }
 
