@@ -169,7 +169,8 @@ class AIAudioTrackAudioPlayer: IAIStreamAudioPlayer {
                 }
             }
         }
-        // An empty chunk wakes a blocked take() so the playback loop can run again.
-        dataQueue.put(ByteArray(0))
+        // The stop signal wakes a blocked take() so the playback loop can end.
+        dataQueue.clear()
+        dataQueue.put(STOP_SIGNAL)
     }
 }
