@@ -71,7 +71,10 @@ class BotFileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             holder.ivClose.setOnClickListener {
                 // 移除数据项
-                removeItemAt(position)
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION && currentPosition < items.size) {
+                    removeItemAt(currentPosition)
+                }
             }
 
             // A recycled holder may still be animating, so the not-uploading branch also has to
