@@ -67,7 +67,8 @@ class BotImageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             holder.ivClose.setOnClickListener {
                 // 移除图片
-                removeImageAt(position)
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) removeImageAt(pos)
             }
         } else if (holder is AddViewHolder) {
             // 为添加按钮设置点击事件，使用 Lambda 表达式
