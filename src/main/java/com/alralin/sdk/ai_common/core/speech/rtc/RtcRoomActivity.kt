@@ -261,7 +261,11 @@ class RtcRoomActivity : Activity() {
         }
 
         // A new service and listener are created on every call, including after a retry. The
-        // previous instance is not stopped here.
+        // previous instance is stopped and destroyed first.
+        if (::voiceService.isInitialized) {
+            voiceService.stop()
+            voiceService.destroy()
+        }
         voiceService = AIVoiceServiceFactory.create(voiceConfig)
         waitingAnimation.visibility = View.VISIBLE
         voiceHint.visibility = View.VISIBLE
@@ -536,10 +540,10 @@ class RtcRoomActivity : Activity() {
      */
     private fun appendUserText(text: String, forceOffer: Boolean) {
         // 替换最后一条消息
-        if (forceOffer) {
+        if (forceOffer && messages.lastOrNull()?.first == AIBotRole.USER) {
             // Replaces the placeholder that audio.user.speech_started added, so each user turn
-            // stays one entry while ASR deltas keep updating it. This relies on that placeholder
-            // being queued first; removeLast on an empty queue throws NoSuchElementException.
+            // stays one entry while ASR deltas keep updating it. Only a USER last entry is
+            // replaced; otherwise the text is queued as a new entry.
             messages.removeLast()
         }
         // With forceOffer false this only queues an empty USER entry. It also ends the previous

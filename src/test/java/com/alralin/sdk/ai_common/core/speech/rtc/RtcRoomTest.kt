@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.alralin.sdk.ai_common.api.AISdkManager
+import com.alralin.sdk.ai_common.api.interfaces.IAIVoiceService
 import com.alralin.sdk.ai_common.api.model.AIWidgetBotChatParams
 import com.lanrovex.cn.alralin.base.R
 import org.junit.After
@@ -83,5 +84,27 @@ class RtcRoomTest {
         room.findViewById<View>(R.id.iv_close_btn)!!.performClick()
         assertTrue(room.isFinishing)
         controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aTranscriptThatComesFirstShowsAsTheUsersSubtitle() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val widget = AISdkManager.getInstance().factory().createBotChat(
+            AIWidgetBotChatParams.Builder().id(BOT).stream(true).enableVoiceCall(true).build()
+        )
+        val chat = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { hosts += it }.get()
+        val listed = LocalServer.calls.count { it.path.endsWith("/agent/message_list") }
+        chat.supportFragmentManager.beginTransaction().add(android.R.id.content, widget.fragment).commitNow()
+        waitFor { LocalServer.calls.count { it.path.endsWith("/agent/message_list") } > listed }
+        widget.fragment.requireView().findViewById<View>(R.id.iv_voice_call_btn)!!.performClick()
+        val room = Robolectric.buildActivity(RtcRoomActivity::class.java, shadowOf(chat).nextStartedActivity).setup().also { hosts += it }.get()
+        waitFor { room.findViewById<View>(R.id.lottie_anim_waiting)!!.visibility == View.GONE }
+        val service = RtcRoomActivity::class.java.getDeclaredField("voiceService").apply { isAccessible = true }.get(room)
+        val listener = service.javaClass.getDeclaredField("listener").apply { isAccessible = true }.get(service) as IAIVoiceService.IAIVoiceListener
+
+        listener.onUserMessageReceived(BOT, """{"event_type":"conversation.audio_transcript.delta","data":{"content":"你好"}}""")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("你好\n\n", room.findViewById<TextView>(R.id.tv_subtitle)!!.text.toString())
     }
 }
