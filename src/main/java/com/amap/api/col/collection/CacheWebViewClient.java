@@ -85,7 +85,7 @@ public final class CacheWebViewClient extends WebViewClient {
             Uri uri = Uri.parse(url);
             long startTime = System.currentTimeMillis();
             String scheme = uri.getScheme();
-            if (scheme != null && scheme.equals("http")) {
+            if (scheme != null && (scheme.equals("http") || scheme.equals("https"))) {
                 return this.fetchResponse(uri, map);
             }
             boolean debug = Config.debug;
