@@ -88,6 +88,8 @@ public final class JsUnzipCallback implements AMapCallback {
                                     }
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    files = null;
+                                    break;
                                 }
                             }
                             // The entry is closed even when it was skipped, so getNextEntry starts
@@ -97,9 +99,10 @@ public final class JsUnzipCallback implements AMapCallback {
                     }
                 }
                 catch (Throwable th) {
-                    // Any failure while unpacking is swallowed; files keeps whatever was collected
-                    // before the failure.
+                    // Any failure while unpacking discards the whole archive, so a partial bundle
+                    // is never written.
                     th.getMessage();
+                    files = null;
                 }
                 finally {
                     StreamUtil.closeQuietly(in);
