@@ -155,7 +155,7 @@ public final class MapWebBridge {
             DebugLog.log(MapWebBridge.class.getSimpleName(), "callJsWithCallback", methodCall);
         }
         // evaluateJavascript is only called directly on the main thread; any other thread hands
-        // the call to the handler with what 0.
+        // the call to the handler with what 1.
         if (Thread.currentThread() == Looper.getMainLooper().getThread())
             webView.evaluateJavascript(methodCall, callback);
         else {
@@ -163,8 +163,9 @@ public final class MapWebBridge {
             data.putString("js_call_key", methodCall);
             Message message = this.handler.obtainMessage();
             message.setData(data);
-            // A message with what 0 is read as a URL by the handler, so this call goes through the
-            // loadUrl path rather than the callback path.
+            // A message with what 1 is evaluated by the handler, so this call goes through the
+            // callback path rather than the loadUrl path.
+            message.what = 1;
             message.obj = callback;
             this.handler.sendMessage(message);
         }
