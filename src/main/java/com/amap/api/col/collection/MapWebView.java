@@ -2,6 +2,7 @@ package com.amap.api.col.collection;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.view.MotionEvent;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -30,7 +31,7 @@ public final class MapWebView extends WebView implements IAMapWebView {
         webSettings.setMixedContentMode(0);
         webSettings.setCacheMode(-1);
         webSettings.setDefaultTextEncodingName("utf-8");
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((this.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         webSettings.setAllowUniversalAccessFromFileURLs(false);
         webSettings.setAllowFileAccess(true);
         webSettings.setAllowFileAccessFromFileURLs(false);
