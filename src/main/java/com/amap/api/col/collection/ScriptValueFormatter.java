@@ -40,7 +40,7 @@ public final class ScriptValueFormatter {
                     stringBuilder.append(":");
                     stringBuilder.append(ScriptValueFormatter.toJsValue(object));
                 }
-                if (++count == size) continue;
+                if (++count == size || object == null) continue;
                 stringBuilder.append(",");
             }
         }
@@ -50,7 +50,7 @@ public final class ScriptValueFormatter {
 
     public static String toJsValue(Object object) {
         if (object instanceof String) {
-            return "'" + object.toString() + "'";
+            return "'" + object.toString().replace("\\", "\\\\").replace("'", "\\'") + "'";
         }
         if (object instanceof LatLng) {
             return object.toString();
