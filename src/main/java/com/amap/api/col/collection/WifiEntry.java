@@ -23,7 +23,7 @@ public final class WifiEntry {
 
     public final String getBssid() {
         if (this.bssid == null) {
-            WifiInfo wifiInfo = (WifiInfo) this.source;
+            WifiInfo wifiInfo = this.source instanceof WifiInfo ? (WifiInfo) this.source : null;
             this.bssid = wifiInfo == null ? null : wifiInfo.getBSSID();
         }
         return this.bssid;
