@@ -37,6 +37,8 @@ class ReportFragment : MYBaseFragment<FragmentReportBinding, ReportVM>() {
      */
     val sourceDialog: CommonBindDialog<DialogSourceLayoutBinding> = bindDialog(DialogInitializer)
 
+    private var dismissTimer: CountDownTimer? = null
+
     private lateinit var radarChart: RadarChart
     lateinit var lineChart: LineChart
 
@@ -208,15 +210,24 @@ class ReportFragment : MYBaseFragment<FragmentReportBinding, ReportVM>() {
 
                 sourceDialog.show(requireActivity())
                 // Dismisses the dialog after 2000 ms; the one-second ticks are ignored.
-                object : CountDownTimer(2000, 1000) {
+                dismissTimer = object : CountDownTimer(2000, 1000) {
                     override fun onFinish() {
-                        sourceDialog.dismiss()
+                        dismissTimer = null
+                        if (sourceDialog.isAdded) {
+                            sourceDialog.dismissAllowingStateLoss()
+                        }
                     }
 
                     override fun onTick(p0: Long) {}
                 }.start()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        dismissTimer?.cancel()
+        dismissTimer = null
+        super.onDestroyView()
     }
 
     override fun bindVariables() {

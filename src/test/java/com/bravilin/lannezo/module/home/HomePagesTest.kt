@@ -21,6 +21,11 @@ import com.bravilin.lannezo.module.home.HomeTestSupport.tap
 import com.bravilin.lannezo.module.home.HomeTestSupport.waitFor
 import com.bravilin.lannezo.module.question.QuestionFragment
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.R as BaseR
+import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.base.util.ActivityNavigator
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.Robolectric
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -119,6 +124,23 @@ class HomePagesTest {
 
         open(ReportFragment::class.java)
         assertEquals(50, MyApplication.points)
+    }
+
+    @Test
+    fun theReportsRewardDialogClosesWhileTheAppIsInTheBackground() {
+        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ActivityNavigator.from(caller).startFragment(ReportFragment::class.java)
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
+        idle()
+        val report = page.get().supportFragmentManager.findFragmentById(BaseR.id.appContent) as ReportFragment
+        assertTrue(report.sourceDialog.dialog!!.isShowing)
+
+        page.pause().saveInstanceState(android.os.Bundle()).stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        page.start().resume()
+        idle()
+
+        assertTrue(report.sourceDialog.dialog?.isShowing != true)
     }
 
     @Test
