@@ -131,6 +131,7 @@ class WarnFragment : MYBaseFragment<FragmentWarnBinding, WarnVM>() {
                         set1.notifyDataSetChanged()
                         lineChart.getData()!!.notifyDataChanged()
                         lineChart.notifyDataSetChanged()
+                        lineChart.invalidate()
                     } else {
                         val set1: LineDataSet = LineDataSet(entries, "")
                         set1.setDrawIcons(false)
