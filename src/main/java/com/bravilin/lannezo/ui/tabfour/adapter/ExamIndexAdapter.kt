@@ -17,13 +17,18 @@ class ExamIndexAdapter(lifecycleOwner: ExamActivity) : BaseQuickAdapter<ExamItem
 
     private val lifecycleOwner: LifecycleOwner = lifecycleOwner
 
+    private val unbinders = HashMap<BaseDataBindingHolder<ItemExamIndexBinding>, () -> Unit>()
+
     override fun convert(holder: BaseDataBindingHolder<ItemExamIndexBinding>, item: ExamItem) {
         val binding = holder.dataBinding
         if (binding != null) {
             binding.item = item
-            // An observer is added on every bind, so a recycled holder gets another observer and
-            // older ones stay until the activity's lifecycle ends.
-            item.state.observe(lifecycleOwner, ItemObserver(ExamItemBinder(binding), 4))
+            // The observer from this holder's previous bind is removed before a new one is added.
+            unbinders.remove(holder)?.invoke()
+            val state = item.state
+            val observer = ItemObserver(ExamItemBinder(binding), 4)
+            state.observe(lifecycleOwner, observer)
+            unbinders[holder] = { state.removeObserver(observer) }
         }
     }
 
