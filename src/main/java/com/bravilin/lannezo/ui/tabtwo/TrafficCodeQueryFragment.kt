@@ -17,7 +17,7 @@ class TrafficCodeQueryFragment : BaseVMFragment() {
         // The status bar is transparent with light mode, since this page hides the title bar.
         StatusBarUtil.setTransparent(activity)
         StatusBarUtil.setLightMode(activity)
-        (mViewBinding as FragmentTrafficCodeQueryBinding).queryView.viewModel=viewModel
+        (mViewBinding as FragmentTrafficCodeQueryBinding).queryView.setViewModel(viewModel)
     }
     override fun isShowTitleBar(): Boolean = false
 
