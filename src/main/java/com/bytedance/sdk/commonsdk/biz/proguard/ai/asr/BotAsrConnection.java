@@ -159,7 +159,7 @@ public class BotAsrConnection {
         }
     }
 
-    public void flushAudioQueue() {
+    public synchronized void flushAudioQueue() {
         // Before the server confirms the audio format, chunks stay queued. The
         // transcriptions.updated handler calls this again to drain them.
         if (lastEventType.equals("transcriptions.updated") || lastEventType.equals("transcriptions.message.update")) {
@@ -298,7 +298,7 @@ public class BotAsrConnection {
         internalListener.onComplete(new TtsEndStatus(10003, error));
     }
 
-    private void closeConnection() {
+    private synchronized void closeConnection() {
         // The report is made before the socket and retryConnection are cleared, because it reads
         // the retry count from retryConnection.
         reportRequestEnd();
