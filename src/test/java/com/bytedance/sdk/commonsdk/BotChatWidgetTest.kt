@@ -224,6 +224,30 @@ class BotChatWidgetTest {
         assertEquals("", page.findViewById<EditText>(R.id.et_input)!!.text.toString())
     }
 
+    @Test
+    fun speechInputSendsOnlyTheBytesEachReadGave() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // a microphone that gives half of what each read asks for
+        val recorded = AtomicInteger()
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+                Thread.sleep(sizeInBytes * 1000L / 96000)
+                recorded.addAndGet(sizeInBytes / 2)
+                return sizeInBytes / 2
+            }
+        })
+        val page = openChat(speech = true)
+        page.findViewById<View>(R.id.iv_speech_input)!!.performClick()
+        val button = page.findViewById<View>(R.id.btn_record)!!
+
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        waitFor { recorded.get() > 0 }
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        waitFor { rowTexts(page).isNotEmpty() }
+
+        assertTrue(rowTexts(page).first().startsWith("收到${recorded.get()}字节的语音"))
+    }
+
     /** The download of a chat image asks the host's unlock flow first. */
     private class Gate(private val unlocked: Boolean) : UnlockListener {
         var asked = false

@@ -16,6 +16,8 @@ import com.alralin.sdk.ai_common.api.model.AIOthers;
 import com.alralin.sdk.ai_common.utils.AppContextHolder;
 import com.alralin.sdk.ai_common.utils.LogUtil;
 
+import java.util.Arrays;
+
 /**
  * Streams microphone PCM into a BotAsrConnection and relays its callbacks to the listener. It
  * releases the recorder whenever the session completes or fails.
@@ -72,7 +74,7 @@ public class BotAsrRecorder implements AsrCallback {
                             // read() returns zero or a negative error code when no data is
                             // available; only positive counts are forwarded.
                             if (n > 0) {
-                                streamer.enqueueAudio(new AudioChunk.Builder().setData(data).setLast(true).build());
+                                streamer.enqueueAudio(new AudioChunk.Builder().setData(Arrays.copyOf(data, n)).setLast(true).build());
                             }
                         }
                         LogUtil.log("BotASRRecord is recording end");
