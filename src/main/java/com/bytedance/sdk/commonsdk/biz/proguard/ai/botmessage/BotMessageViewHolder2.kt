@@ -77,12 +77,18 @@ class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
 
     private val recycledViews = LinkedList<View>()
     private val pendingTargets = mutableListOf<Target>()
+    private var boundMessage: Any? = null
+
+    private companion object {
+        var speakingMessage: Any? = null
+    }
 
     /**
-     * Dropping the pending targets lets loads for a previous item be collected, so their callbacks
-     * stop writing into this holder's text.
+     * Cancelling and dropping the pending targets stops loads for a previous item, so their
+     * callbacks stop writing into this holder's text.
      */
     override fun reset() {
+        pendingTargets.forEach { Picasso.with(itemView.context).cancelRequest(it) }
         pendingTargets.clear()
     }
 
@@ -104,6 +110,7 @@ class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
         }
 
         if (item is BotMessageItem) {
+            boundMessage = item.botMessage
             if (item.hasAvatar) {
                 loadingView?.visibility = View.VISIBLE
             } else {
@@ -127,18 +134,24 @@ class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
                     stopSpeech()
                 }
 
-                // If speech is already playing when the row is bound, the end callback is replaced
-                // so this holder, not the one bound before, resets its controls.
+                // If this row's message is being spoken when the row is bound, the end callback is
+                // replaced so this holder, not the one bound before, resets its controls.
                 val instance = BotTTSManager.instance
-                if (instance.isPlaying) {
+                if (instance.isPlaying && speakingMessage == item.botMessage) {
                     instance.replaceCallback(object : BotTTSManager.PlaybackEndListener {
                         override fun onPlaybackEnd(finished: Boolean) {
+                            if (speakingMessage == item.botMessage) {
+                                speakingMessage = null
+                            }
                             resetPlayback()
                         }
                     })
                     soundPlayView?.visibility = View.GONE
                     soundAnimView?.playAnimation()
                     soundAnimView?.visibility = View.VISIBLE
+                } else if (speakingMessage != item.botMessage) {
+                    soundAnimView?.cancelAnimation()
+                    soundAnimView?.visibility = View.GONE
                 }
             } else {
                 hideSoundControls()
@@ -320,11 +333,11 @@ class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
         start: Int,
         end: Int,
     ) {
-        // A URL is used before a stored file. If the URL is null, the file id must name a file
-        // that loads, because the chained call has no null check.
+        // A URL is used before a stored file. If the URL is null and no stored file loads, the
+        // URL is empty.
         val url = messageContent.fileUrl ?: BotFileStore.loadFile(messageContent.fileId)
-            .uri
-            .toString()
+            ?.uri
+            ?.toString() ?: ""
 
         // An empty URL leaves the "[image]" text unstyled and starts no load.
         if (url.isEmpty()) {
@@ -362,8 +375,13 @@ class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
             soundAnimView?.visibility = View.VISIBLE
         }
         val instance = BotTTSManager.instance
+        val message = boundMessage
+        speakingMessage = message
         instance.addCallback(object : BotTTSManager.PlaybackEndListener {
             override fun onPlaybackEnd(finished: Boolean) {
+                if (speakingMessage == message) {
+                    speakingMessage = null
+                }
                 // The row may have been rebound to an item without actions before playback ends,
                 // so the visibility is checked again here.
                 if (splitLineView?.visibility == View.VISIBLE) {
@@ -423,14 +441,18 @@ class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
             itemView.context.packageName + ".pai.fileprovider",
             File(file.path)
         )
-        itemView.context.startActivity(
-            Intent(Intent.ACTION_VIEW, uri).apply {
-                // The flag is needed because the context may not be an activity; read permission
-                // lets the viewer open the content URI.
-                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            }
-        )
+        try {
+            itemView.context.startActivity(
+                Intent(Intent.ACTION_VIEW, uri).apply {
+                    // The flag is needed because the context may not be an activity; read permission
+                    // lets the viewer open the content URI.
+                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                }
+            )
+        } catch (ignore: ActivityNotFoundException) {
+            // Do nothing
+        }
     }
 
     private fun setupImages(plugin: ImagesPlugin) {
