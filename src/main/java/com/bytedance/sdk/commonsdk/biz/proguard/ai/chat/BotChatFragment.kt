@@ -112,6 +112,7 @@ class BotChatFragment : AIFragmentWidget(), BotChatView {
 
     private val fileRequestCode = 2
     private var chatId = ""
+    private var lastItemId = 0L
     private val layoutId: Int
         get() = R.layout.fragment_bot_chat
 
@@ -483,10 +484,9 @@ class BotChatFragment : AIFragmentWidget(), BotChatView {
             ext = fileName.substring(fileName.lastIndexOf(".") + 1)
             fileName = fileName.substringBeforeLast(".")
         }
-        // The millisecond timestamp serves as the item id, and the upload callback uses it to
-        // remove or mark the row. Two files added in the same millisecond share an id, so
-        // removeItemById(now) and markUploadComplete act on that shared id.
-        val now = System.currentTimeMillis()
+        // A timestamp-based id, unique for every added item, serves as the item id, and the
+        // upload callback uses it to remove or mark the row.
+        val now = nextItemId()
         val item = FileEntity(
             name = fileName,
             uri = uri,
@@ -518,7 +518,7 @@ class BotChatFragment : AIFragmentWidget(), BotChatView {
         } else {
             // The image row is added before the upload starts and is taken out again only on
             // failure. Unlike files, a successful image upload marks nothing complete here.
-            val now = System.currentTimeMillis()
+            val now = nextItemId()
             imageAdapter?.addImage(uri, now)
             val item = FileEntity(
                 name = "",
@@ -538,6 +538,12 @@ class BotChatFragment : AIFragmentWidget(), BotChatView {
 
     private fun setChatId(closeReason: String) {
         chatId = closeReason
+    }
+
+    private fun nextItemId(): Long {
+        val now = System.currentTimeMillis()
+        lastItemId = if (now > lastItemId) now else lastItemId + 1
+        return lastItemId
     }
 
     private fun setToolListener(listener: IAIBotToolListener?) {
