@@ -178,10 +178,10 @@ public final class TiledBitmapDrawable extends Drawable {
         Tile[] grid = createTileGrid(visible_left, visible_top, visible_right, visible_bottom, scale);
         int tileIndex = 0;
         // This is a budget of at most four new decode requests per draw pass. It is still 4 at the
-        // end of the loop only when every grid tile was either already drawn or already decoding,
-        // which is how the later steps detect a fully filled viewport.
+        // end of the loop only when every grid tile was either already drawn or already decoding.
         int decodedTileCount = 4;
         int visibleDifferentTileCount = 0;
+        boolean allTilesDrawn = true;
         for (Tile tile : grid) {
             int tile_left = tile.left;
             int tile_top = tile.top;
@@ -208,6 +208,7 @@ public final class TiledBitmapDrawable extends Drawable {
                     canvas.drawBitmap(cachedBitmap, tmpMatrix, tilePaint);
                 } else {
                     // drawing case 3
+                    allTilesDrawn = false;
                     int r = this.drawDifferentScaleTiles(canvas, tile_left, tile_top, tile_right, tile_bottom, scale);
                     visibleDifferentTileCount += r;
                     if (decodedTileCount < 0) {
@@ -247,7 +248,7 @@ public final class TiledBitmapDrawable extends Drawable {
 
         // Old-scale placeholders are dropped only once the current scale covers the whole
         // viewport; clearing earlier would leave blank cells.
-        if (decodedTileCount == 4) {
+        if (decodedTileCount == 4 && allTilesDrawn) {
             clearVisibleDifferentScaleMap();
         }
         // 缓存外围不可见区域的 tile
@@ -638,6 +639,7 @@ public final class TiledBitmapDrawable extends Drawable {
 
         if (!viewRect.equals(src)) {
             viewRect.set(src);
+            updateTileSize();
             if (lruCache == null) {
                 lruCache = new TileLruCache(computeLruCacheSize());
             } else {
@@ -1033,6 +1035,9 @@ public final class TiledBitmapDrawable extends Drawable {
                 decodingTiles.add(Tile.copy(tile));
 
                 Bitmap bitmap = decodeTile(decoder, tile, tmpRect, tmpOptions);
+                if (bitmap == null) {
+                    decodingTiles.remove(tile);
+                }
                 if (cancelled && bitmap != null) {
                     bitmap.recycle();
                     decodingTiles.remove(tile);
