@@ -41,9 +41,9 @@ class BotTTSManager private constructor() : WeakHandler.IHandler {
         if (msg != null) {
             when (msg.what) {
                 ENQUEUE_PLAYER -> {
-                    // Starting a new player first ends the running one with isComplete false, so
-                    // its callbacks still fire once.
-                    if (isPlaying) {
+                    // Starting a new player first ends the previous one, if its end is not yet
+                    // handled, with isComplete false, so its callbacks still fire once.
+                    if (isPlaying || connection != null) {
                         onVideoEnd(false)
                     }
                     startPlayer(msg.obj as PlaybackEndListener?)
