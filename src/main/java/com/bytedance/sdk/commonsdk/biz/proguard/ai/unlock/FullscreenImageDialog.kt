@@ -60,6 +60,9 @@ class FullscreenImageDialog(
 
     private var bitmap: Bitmap? = null
 
+    // Picasso holds its target weakly, so the dialog keeps it reachable while loading.
+    private var imageTarget: Target? = null
+
     override fun dismiss() {
         // The dialog itself closes after the exit transition has had time to run.
         Handler(Looper.getMainLooper()).postDelayed({ super.dismiss() }, 200)
@@ -114,7 +117,7 @@ class FullscreenImageDialog(
             }
         })
 
-        Picasso.with(context).load(url).into(object : Target {
+        val target = object : Target {
             override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
                 if (bitmap != null) {
                     // The bitmap is kept so the download button can save exactly what is on
@@ -139,7 +142,9 @@ class FullscreenImageDialog(
 
             override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
             }
-        })
+        }
+        imageTarget = target
+        Picasso.with(context).load(url).into(target)
 
         closeView.setOnClickListener { dismiss() }
         downloadView.setOnClickListener {
