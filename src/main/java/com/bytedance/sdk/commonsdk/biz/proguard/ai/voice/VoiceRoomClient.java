@@ -147,6 +147,13 @@ class VoiceRoomClient implements IAIVoiceService {
             rtcRoom.destroy();
         } catch (Exception ignore) {
         }
+        if (null != rtcVideo) {
+            try {
+                RTCVideo.destroyRTCVideo();
+            } catch (Throwable ignore) {
+            }
+            rtcVideo = null;
+        }
     }
 
     @Override
@@ -321,7 +328,7 @@ class VoiceRoomClient implements IAIVoiceService {
                 // The canvas is attached to a new TextureView added to the caller's container on
                 // every join.
                 canvas.renderMode = 1;
-                rtcVideo.setLocalVideoCanvas(StreamIndex.STREAM_INDEX_MAIN, canvas);
+                if (rtcVideo != null) rtcVideo.setLocalVideoCanvas(StreamIndex.STREAM_INDEX_MAIN, canvas);
             }
         }
 
