@@ -215,6 +215,7 @@ class FaceSwapActivity : Activity() {
         val context = InnerManager.getContext()
         val file = File(cacheFilePath)
         var saved = false
+        var scanPath = cacheFilePath
         if (file.exists() && file.isFile) {
             try {
                 // From Q on the copy goes through MediaStore. Older versions copy into
@@ -232,6 +233,7 @@ class FaceSwapActivity : Activity() {
                             // copyTo without overwrite throws when a file with that name already
                             // exists, and that counts as a failed save.
                             file.copyTo(target)
+                            scanPath = target.path
                             true
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -244,7 +246,7 @@ class FaceSwapActivity : Activity() {
                 if (copied) {
                     MediaScannerConnection.scanFile(
                         context,
-                        arrayOf(cacheFilePath),
+                        arrayOf(scanPath),
                         arrayOf("image/*"),
                     ) { _, _ -> }
                 }
