@@ -11,9 +11,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.pai.PAISdk
 import com.bytedance.sdk.pai.core.widget.faceswap.FaceSwapActivity
+import com.bytedance.sdk.pai.core.widget.faceswap.FaceSwapCallback
 import com.bytedance.sdk.pai.interfaces.IPAFaceSwapListener
 import com.bytedance.sdk.pai.interfaces.PAIFaceSwapBizType
 import com.bytedance.sdk.pai.interfaces.UnlockCallback
+import com.bytedance.sdk.pai.model.PAIFaceSwapImageModel
 import com.bytedance.sdk.pai.model.PAIFaceSwapTplCfg
 import com.bytedance.sdk.pai.model.PAIUnlockModel
 import com.bytedance.sdk.pai.model.PAIWidgetFaceSwapParams
@@ -135,5 +137,16 @@ class FaceSwapWidgetTest {
         assertEquals(before, faceSwapCalls())
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.cl_gene)!!.visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.cl_show)!!.visibility)
+    }
+
+    @Test
+    fun anAnswerWithoutImagesShowsTheFailure() {
+        val activity = openWithPhoto(Host(grant = true))
+
+        FaceSwapCallback(activity).onSuccess(PAIFaceSwapImageModel().apply { binaryDataBase64 = emptyList() }, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("绘图失败", activity.findViewById<TextView>(R.id.tv_title)!!.text.toString())
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.btn_retry)!!.visibility)
     }
 }

@@ -31,7 +31,7 @@ internal class FaceSwapCallback(
     }
 
     fun onModel(data: PAIFaceSwapImageModel?, others: PAIOthers?) {
-        if (data?.binaryDataBase64 == null) return
+        if (data?.binaryDataBase64.isNullOrEmpty()) return onFail()
 
         // Only the first returned image is used.
         data!!.binaryDataBase64?.get(0)?.let { base64 ->
@@ -63,7 +63,7 @@ internal class FaceSwapCallback(
     private fun loadResult(localPath: String) {
         // Decoding and storing run on the thread that delivers the manifest callback. Only the
         // view updates move to the main thread.
-        val bitmap = BitmapFactory.decodeFile(localPath)
+        val bitmap = BitmapFactory.decodeFile(localPath) ?: return onFail()
         FaceImageStore.saveBitmap(bitmap, System.currentTimeMillis().toString())
         ThreadUtils.runOnMain({
             applyResult(activity, bitmap, localPath)
