@@ -26,12 +26,14 @@ class FaceSwapFragment : BaseWidgetFragment() {
      * initRecyclerView.
      */
     private lateinit var templates: List<PAIFaceSwapTplCfg>
+    private var params: PAIWidgetFaceSwapParams? = null
 
     companion object {
         @JvmStatic
         fun createWidget(params: PAIWidgetFaceSwapParams): IPAIWidget {
             val fragment = FaceSwapFragment()
             fragment.templates = params.templates
+            fragment.params = params
             // The listener lives on a process-wide object, not on the fragment, so a newer widget
             // replaces the one before.
             PendingFaceSwap.listener = params.listener
@@ -50,6 +52,7 @@ class FaceSwapFragment : BaseWidgetFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        params?.let { PendingFaceSwap.listener = it.listener }
         initRecyclerView(view)
         view.findViewById<ImageView>(R.id.iv_back)!!.setOnClickListener { requireActivity().finish() }
         view.findViewById<ImageView>(R.id.iv_photo_gallery)!!.setOnClickListener {
@@ -59,9 +62,9 @@ class FaceSwapFragment : BaseWidgetFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Cleared with the view so the shared object does not keep the host's listener after this
-        // screen is gone.
-        PendingFaceSwap.listener = null
+        // Cleared with the view so the shared object does not keep this widget's listener after this
+        // screen is gone; a newer widget's listener is kept.
+        params?.let { if (PendingFaceSwap.listener === it.listener) PendingFaceSwap.listener = null }
     }
 
     private fun initRecyclerView(view: View) {
