@@ -52,10 +52,12 @@ class TemplateAdapter(
         private val image: ImageView = view.findViewById(R.id.image)!!
         private val itemContent: View = view.findViewById(R.id.item_view)!!
         private val popularity: TextView = view.findViewById(R.id.tv_popularity)!!
+        private var boundCfg: PAIFaceSwapTplCfg? = null
 
         fun bind(data: PAIFaceSwapTplCfg) {
-            // The decode runs on a background task and posts the bitmap back, so a holder rebound
-            // before the task ends can first show the older template's image.
+            // The decode runs on a background task and posts the bitmap back; a bitmap is only
+            // applied if the holder is still bound to the template it was decoded for.
+            boundCfg = data
             TTExecutor.get().executeDefaultTask(DecodeTemplateTask(data, this))
             popularity.text = data.popularity
             itemContent.setOnClickListener { openFaceSwap(data) }
@@ -75,7 +77,9 @@ class TemplateAdapter(
                 if (base64 != null) {
                     val imageBytes = Base64.decode(base64, Base64.DEFAULT)
                     val bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
-                    ThreadUtils.runOnMainThread { holder.image.setImageBitmap(bitmap) }
+                    ThreadUtils.runOnMainThread {
+                        if (holder.boundCfg === cfg) holder.image.setImageBitmap(bitmap)
+                    }
                 }
             }
         }
