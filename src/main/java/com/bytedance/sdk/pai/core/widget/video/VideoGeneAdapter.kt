@@ -64,7 +64,11 @@ class VideoGeneAdapter(
         private val playIcon:View = itemView.findViewById(R.id.play_icon)!!
         private val fireIcon:View = itemView.findViewById(R.id.iv_fire)!!
 
+        private var boundCfg: PAIVideoTplCfg? = null
+
         fun bind(cfg: PAIVideoTplCfg?) {
+            boundCfg = cfg
+            Picasso.with(context).cancelRequest(imageView)
             // A null config draws the custom-template card: no play, popularity or fire icons, a
             // fixed background and a 1.5dp border.
             if(cfg == null){
@@ -76,6 +80,10 @@ class VideoGeneAdapter(
                 imageView.setBorderWidth(DimenUtils.dp2px(1.5f))
                 imageView.setBorderColor(Color.parseColor("#61FFFFFF"))
             }else{
+                playIcon.visibility = View.VISIBLE
+                popularityText.visibility = View.VISIBLE
+                fireIcon.visibility = View.VISIBLE
+                imageView.setBorderWidth(DimenUtils.dp2px(0f))
                 // A URL takes priority; the embedded Base64 image is decoded off the main thread
                 // only when the URL is null or empty.
                 if (!cfg.imageUrl.isNullOrEmpty()) {
@@ -84,6 +92,7 @@ class VideoGeneAdapter(
                         .into(imageView)
                 } else {
                     // 没有图片地址时，后台解码 Base64 图片
+                    imageView.setImageResource(R.mipmap.image_loading)
                     TTExecutor.get().executeDefaultTask(DecodeImageTask(cfg, this))
                 }
                 popularityText.text = cfg.popularity
@@ -130,7 +139,9 @@ class VideoGeneAdapter(
             }
 
             private fun showBitmap(holder: VideoGeneViewHolder, bitmap: Bitmap) {
-                holder.imageView.setImageBitmap(bitmap)
+                if (holder.boundCfg === cfg) {
+                    holder.imageView.setImageBitmap(bitmap)
+                }
             }
         }
     }
