@@ -7,7 +7,10 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
+import android.os.Build
 import android.os.Environment
+import android.os.Handler
+import android.os.Looper
 import android.provider.MediaStore
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
@@ -302,6 +305,7 @@ internal object VideoTaskManager {
                     }
                     // A FAILED task stays in taskMap with a non-SUCCEEDED status, so
                     // allTasksSucceeded stays false and polling continues until it is cancelled.
+                    cache.taskStatus = taskDetail.status
                     notifyTaskComplete(taskDetail.taskId, false, errorCode, errorMsg)
                 }
             }
@@ -380,7 +384,8 @@ internal object VideoTaskManager {
      */
     fun saveToGallery(context: Context, taskId: String) {
         // 检查是否有存储权限
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q &&
+            ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             != PackageManager.PERMISSION_GRANTED
         ) {
             // 权限未授予，请求权限
@@ -460,7 +465,9 @@ internal object VideoTaskManager {
                 // with a cover path.
                 task.coverPath = coverFile.absolutePath
                 task.saveStatus = 1
-                notifyTaskComplete(task.taskId, true)
+                Handler(Looper.getMainLooper()).post {
+                    if (taskMap.containsKey(task.taskId)) notifyTaskComplete(task.taskId, true)
+                }
                 // 保存到持久化存储，保留已成功状态
                 task.toSave().let {
                     storage.put(it.first, it.second)
