@@ -80,6 +80,7 @@ public class PAIASRConnection implements IPAIAsrConnection {
     private RetryableRequest retryTask ;
     private volatile boolean canSend = true ;
     private volatile boolean closed = false ;
+    private Thread sendThread = null ;
     public PAIASRConnection(PAIUnlockModel unlockModel, PAIASRConfig config, IPAIAsrListener listener) {
         this.unlockModel = unlockModel ;
         this.config = config ;
@@ -174,6 +175,14 @@ public class PAIASRConnection implements IPAIAsrConnection {
             webSocket.close(1000, "disconnect");
             webSocket = null ;
         }
+        stopSendLoop();
+    }
+
+    private synchronized void stopSendLoop() {
+        if (sendThread != null) {
+            sendThread.interrupt();
+            sendThread = null ;
+        }
     }
 
     /**
@@ -184,6 +193,7 @@ public class PAIASRConnection implements IPAIAsrConnection {
         reportRequestEnd();
         closed = true ;
         canSend = false ;
+        stopSendLoop();
         if (webSocket != null) {
             webSocket.close(1000, "disconnect");
             webSocket = null ;
@@ -306,9 +316,10 @@ public class PAIASRConnection implements IPAIAsrConnection {
                         try {
                             response.parseComm(new JSONObject(payload)) ;
                         } catch (JSONException e) {
-                            // A malformed payload throws here, inside the socket callback, before
-                            // any listener notification.
-                            throw new RuntimeException(e);
+                            // A malformed payload ends the request with a generic error.
+                            mainHandler.post(this::notifyError);
+                            closeConnection();
+                            return;
                         }
                         mainHandler.post(()-> notifyCommError(response));
                         closeConnection();
@@ -324,6 +335,7 @@ public class PAIASRConnection implements IPAIAsrConnection {
 
                     case WEBSOCKET_START_FAIL: {
                         status = event ;
+                        mainHandler.post(this::notifyError);
                         closeConnection();
                         return;
                     }
@@ -505,24 +517,38 @@ public class PAIASRConnection implements IPAIAsrConnection {
      * The first false-flagged message is sent last, and then the loop exits.
      */
     private void startSendLoop() {
+        final WebSocket socket = webSocket ;
         TTExecutor.get().executeDefaultTask(new TTRunnable() {
             @Override
             public void run() {
+                synchronized (PAIASRConnection.this) {
+                    if (closed || webSocket != socket) {
+                        return;
+                    }
+                    sendThread = Thread.currentThread() ;
+                }
                 PAIASRMessage message = null;
                 try {
                     message = messageQueue.take() ;
-                    // take() blocks indefinitely, so if no false-flagged message ever arrives and
-                    // the session is never interrupted, this thread stays parked.
+                    // take() blocks until a message arrives or the loop is interrupted because
+                    // the session closed or is being retried.
                     while (message != null && message.isLast && !closed) {
-                        webSocket.send(buildAudioMessage(message));
+                        socket.send(buildAudioMessage(message));
                         message = messageQueue.take() ;
                     }
                     if (message != null && !closed) {
-                        webSocket.send(buildAudioMessage(message));
+                        socket.send(buildAudioMessage(message));
                     }
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                } finally {
+                    synchronized (PAIASRConnection.this) {
+                        if (sendThread == Thread.currentThread()) {
+                            sendThread = null ;
+                        }
+                        Thread.interrupted();
+                    }
                 }
             }
         });
