@@ -184,18 +184,17 @@ public class PAIBotMessage {
   }
 
   /**
-   * Auto-unboxes the Integer field and throws NullPointerException if the parsed JSON lacked
-   * "created_at".
+   * Returns 0, as a built message has, if the parsed JSON lacked "created_at".
    */
   public int getCreatedAt() {
-    return createdAt;
+    return createdAt == null ? 0 : createdAt;
   }
 
   /**
-   * Same unboxing hazard as getCreatedAt when "updated_at" is absent.
+   * Returns 0, as a built message has, if the parsed JSON lacked "updated_at".
    */
   public int getUpdatedAt() {
-    return updatedAt;
+    return updatedAt == null ? 0 : updatedAt;
   }
 
   /**
