@@ -23,6 +23,7 @@ class PAIMediaPlayerAudioPlayer : IPAIStreamAudioPlayer {
     private var sentinelFile: File? = null
     private var fileQueue = LinkedBlockingQueue<File>()
     private var sessionDir: File? = null
+    @Volatile private var currentDone = false
 
     /**
      * When one file finishes, the already prepared next player becomes current and the following
@@ -30,8 +31,14 @@ class PAIMediaPlayerAudioPlayer : IPAIStreamAudioPlayer {
      */
     private val completionListener = MediaPlayer.OnCompletionListener{ mp ->
         mp.release()
+        currentDone = false
         mediaPlayer = nextMediaPlayer
-        prepareNextPlayer()
+        mediaPlayer?.setOnCompletionListener { currentDone = true }
+        TTExecutor.get().executeDefaultTask(object: TTRunnable() {
+            override fun run() {
+                prepareNextPlayer()
+            }
+        })
     }
 
     override fun enqueue(data: ByteArray) {
@@ -49,6 +56,7 @@ class PAIMediaPlayerAudioPlayer : IPAIStreamAudioPlayer {
                     mediaPlayer?.setOnPreparedListener {
                         mediaPlayer?.start()
                     }
+                    mediaPlayer?.setOnCompletionListener { currentDone = true }
                     mediaPlayer?.prepareAsync()
                     // Blocks this task until the second file or the end marker is queued.
                     prepareNextPlayer()
@@ -117,7 +125,7 @@ class PAIMediaPlayerAudioPlayer : IPAIStreamAudioPlayer {
         if (nextFile == null) {
             // With no next file, the current player cleans up everything, session directory
             // included, once it finishes.
-            mediaPlayer?.setOnCompletionListener(){
+            val cleanup = MediaPlayer.OnCompletionListener {
                 AppLogger.log("PAIMediaPlayerAudioPlayer", "release")
                 Analytics.track("stream_audio_player_complete", JSONObject().put("type", "MediaPlayer"))
                 mediaPlayer?.release()
@@ -126,14 +134,21 @@ class PAIMediaPlayerAudioPlayer : IPAIStreamAudioPlayer {
                 nextMediaPlayer = null
                 sessionDir?.deleteRecursively()
             }
+            mediaPlayer?.setOnCompletionListener(cleanup)
+            if (currentDone) mediaPlayer?.let { cleanup.onCompletion(it) }
             return
         }
         nextMediaPlayer?.setDataSource(nextFile.absolutePath)
         nextMediaPlayer?.prepareAsync()
         // The chain link and completion listener are set only after the next player is prepared.
         nextMediaPlayer?.setOnPreparedListener { preparedPlayer ->
-            mediaPlayer?.setNextMediaPlayer(preparedPlayer)
-            mediaPlayer?.setOnCompletionListener(completionListener)
+            if (currentDone) {
+                preparedPlayer.start()
+                mediaPlayer?.let { completionListener.onCompletion(it) }
+            } else {
+                mediaPlayer?.setNextMediaPlayer(preparedPlayer)
+                mediaPlayer?.setOnCompletionListener(completionListener)
+            }
         }
     }
 
