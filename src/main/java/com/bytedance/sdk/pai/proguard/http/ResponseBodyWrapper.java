@@ -93,10 +93,10 @@ public class ResponseBodyWrapper implements ResponseBodyBase {
     }
 
     /**
-     * Throws if the body has no content type, since the type is dereferenced unchecked.
+     * Returns null if the body has no content type.
      */
     @Override
     public String contentType() {
-        return this.body.contentType().toString();
+        return this.body.contentType() == null ? null : this.body.contentType().toString();
     }
 }
