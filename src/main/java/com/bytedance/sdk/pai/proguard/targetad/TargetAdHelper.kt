@@ -30,11 +30,12 @@ object TargetAdHelper {
     }
 
     fun query(request: PAIAdRequest, callback: IPAIService.IPAICallback<PAIAd>) {
-        // When the ad SDK or player is absent the callback is never invoked, neither success nor
-        // error.
+        // When the ad SDK or player is absent a default error is reported.
         if (AdSdkChecker.hasAdSdkAndPlayer()) {
             val clientRequest = buildTargetAdRequest(request)
             TargetAdSdkManager.query(clientRequest, CallbackAdapter(callback))
+        } else {
+            callback.onError(PAIError.build())
         }
     }
 
