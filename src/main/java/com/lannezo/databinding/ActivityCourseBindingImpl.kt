@@ -178,9 +178,8 @@ class ActivityCourseBindingImpl private constructor(
             }
         }
         if (dirtyFlags and (0x19L) != 0L) {
-            // The title must be non-null here. A null view model or an unset title throws
-            // NullPointerException.
-            headBar.setTitle(TitleText(viewModelTitle!!))
+            // A null view model or an unset title shows an empty title.
+            headBar.setTitle(TitleText(viewModelTitle ?: ""))
         }
         if (dirtyFlags and 0x1aL != 0L) {
             // At most one frame is visible. Types 6 to 9 map to frames 2 to 5, and any other type
