@@ -12,6 +12,7 @@ object CalendarUtils {
     fun getMaxDayOfMonth(year: Int?, month: Int?): Int {
         val calendar = Calendar.getInstance()
         if (year != null && month != null) {
+            calendar.set(Calendar.DAY_OF_MONTH, 1)
             calendar.set(Calendar.YEAR, year)
             calendar.set(Calendar.MONTH, month - 1)
         }
