@@ -25,7 +25,7 @@ public final class LimitGuard {
         if (obj == null) {
             obj = ApmDefaults.DEFAULT_KEY;
         }
-        // Read but not used below; the check further down compares against a fixed 100.
+        // Daily limit that the check further down compares against.
         int limitPerDay = LimitConfig.allLimitPerDay;
         // Reporting is best effort: any failure in key lookup or reporting is swallowed so the
         // limit check below still runs.
@@ -42,7 +42,7 @@ public final class LimitGuard {
         // The check uses this fixed key, not the key derived from obj, so the result is the same
         // for every argument.
         String skey = "ensure_all";
-        return isLimitReached(skey, 100);
+        return isLimitReached(skey, limitPerDay);
     }
 
     /**
