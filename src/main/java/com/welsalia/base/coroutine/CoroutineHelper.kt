@@ -60,7 +60,7 @@ class CoroutineHelper<T> private constructor(
                 throw e
             } catch (e: Throwable) {
                 for (callback in errorCallbacks.toList()) {
-                    if (callback(e) == true) return@launch
+                    if (callback(e) == true) { setPageState(PageStateType.NORMAL, null); return@launch }
                 }
                 setPageState(PageStateType.ERROR, e)
                 return@launch
