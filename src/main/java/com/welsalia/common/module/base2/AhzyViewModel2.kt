@@ -30,7 +30,7 @@ abstract class AhzyViewModel2 : BaseViewModel2() {
                 return
             }
 
-            // When device login is disabled this case falls through, so no login is started.
+            // When device login is disabled the login page is shown instead.
             LoginType.DEVICE_NUM -> {
                 if (AppEnvironment.AuthConfig.deviceLoginEnabled) {
                     // 一键登录授权，不需要登陆
@@ -39,6 +39,8 @@ abstract class AhzyViewModel2 : BaseViewModel2() {
                     }
                     return
                 }
+                WeChatLoginActivity.LoginLauncher.start(application)
+                return
             }
 
             LoginType.UNKNOWN -> {
