@@ -1,6 +1,5 @@
 package com.welsalia.common.module.mine.debugtools.adlog
 
-import kotlin.collections.CollectionsKt
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,7 +11,7 @@ class AdLogLoader(
     suspend operator fun invoke(scope: CoroutineScope, list: List<*>) {
         // Clearing before adding makes each load a full replacement rather than an append.
         module.logs.clear()
-        module.logs.addAll(CollectionsKt.s(list))
+        module.logs.addAll(list as List<Nothing>)
         // Publishes the same list instance, so observers must copy it before diffing.
         module.logsLiveData.value = module.logs
     }
