@@ -16,6 +16,7 @@ import com.welsalia.common.module.base2.AhzyActivity2
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import java.io.IOException
+import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import okio.Buffer
 import systembar.SystemBarUtils
@@ -36,7 +37,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
                 // Lenient parsing lets slightly malformed logged bodies still be formatted.
                 isLenient = true
             }
-            val any = jsonReader.readJsonValue()
+            val any = readValue(jsonReader)
 
             val out = Buffer()
             val writer = JsonWriter.of(out).apply {
@@ -51,6 +52,27 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
         } catch (e: Exception) {
             json
         }
+    }
+
+    private fun readValue(reader: JsonReader): Any? = when (reader.peek()) {
+        JsonReader.Token.BEGIN_OBJECT -> {
+            val map = LinkedHashMap<String, Any?>()
+            reader.beginObject()
+            while (reader.hasNext()) map[reader.nextName()] = readValue(reader)
+            reader.endObject()
+            map
+        }
+
+        JsonReader.Token.BEGIN_ARRAY -> {
+            val list = ArrayList<Any?>()
+            reader.beginArray()
+            while (reader.hasNext()) list.add(readValue(reader))
+            reader.endArray()
+            list
+        }
+
+        JsonReader.Token.NUMBER -> BigDecimal(reader.nextString())
+        else -> reader.readJsonValue()
     }
 
     /**
