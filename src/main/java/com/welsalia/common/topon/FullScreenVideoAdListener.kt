@@ -4,6 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.topon.module.interstitial.InterstitialAdCallback
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.math.pow
@@ -57,25 +58,29 @@ class FullScreenVideoAdListener(
                     var findAdSuccess = false
                     // 重试机制，使用指数退避算法，最多尝试3次
                     var retryCount = 1
-                    // There are at most three attempts. Each call only starts a load, so
-                    // findAdSuccess may still be false when the backoff is checked. The waits
+                    // There are at most three attempts. Each call only starts a load, so after
+                    // the backoff the loop waits for that attempt to fail or close before it
+                    // checks findAdSuccess. The waits
                     // after each attempt are 4s, 8s and 16s, on top of the first 3s.
                     while (!findAdSuccess && retryCount <= 3) {
+                        val attemptDone = CompletableDeferred<Unit>()
                         InterstitialAdHelper.showInterstitialAd(
                             activity = activity,
                             adSwitcher = adSwitcher,
                             startLoadingAction = null,
                             finishLoadingAction = onShowAction,
                             successWhenLoadFail = successWhenLoadFail,
-                            onFailAction = {},
+                            onFailAction = { attemptDone.complete(Unit) },
                             successAction = {
                                 findAdSuccess = true
+                                attemptDone.complete(Unit)
                                 successAction?.invoke(it)
                             },
                         )
                         retryCount++
                         val delayMillis = 2.0.pow(retryCount.toDouble()).toLong() * 1000
                         delay(delayMillis)
+                        attemptDone.await()
                     }
                 }
             }
