@@ -143,8 +143,8 @@ object GDLocationManager {
                     }
                 }
             })
-            // The point is built with longitude first, then latitude
-            val latLonPoint = LatLonPoint(longitude, latitude)
+            // The point is built with latitude first, then longitude
+            val latLonPoint = LatLonPoint(latitude, longitude)
             poiSearch.setBound(PoiSearchV2.SearchBound(latLonPoint, 1500, true))
             poiSearch.searchPOIAsyn()
         }
