@@ -54,6 +54,9 @@ class AESInterceptor(private val headers: Map<String, Any?>) : Interceptor {
                 AdLog.log("~~~ ${response.request.url}\n$decryptBody\n~~~~~~~~~~~~~~~~~~~~")
                 newResponse = response.newBuilder()
                     .body(decryptBody.toResponseBody()).build()
+            } ?: run {
+                newResponse = response.newBuilder()
+                    .body(json.toResponseBody(body.contentType())).build()
             }
         }
         return newResponse ?: response
