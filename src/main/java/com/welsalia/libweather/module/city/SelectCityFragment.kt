@@ -86,7 +86,7 @@ class SelectCityFragment : MYBaseFragment<LibWeatherFragmentSelectCityBinding, S
             }
 
         // The empty hint follows every new list, so a letter with no cities shows it.
-        mViewModel.cities.observe(requireActivity()) {
+        mViewModel.cities.observe(viewLifecycleOwner) {
             (mViewBinding.rvCity.adapter as CommonAdapter<City>).submitList(it)
             mViewBinding.tvEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
         }
