@@ -207,7 +207,7 @@ class LineChart(ctx: Context, attrs: AttributeSet?) : View(ctx, attrs) {
 			val x = if (toFloat() < data.size / 2f) {
 				itemW * toFloat() + paddingStart
 			} else {
-				(this - data.size - 1) * itemW - textR * 0.5f
+				itemW * toFloat() + paddingStart - width
 			}
 			// The path was built in view coordinates when index was set; this translation shifts
 			// it towards the selected column.
