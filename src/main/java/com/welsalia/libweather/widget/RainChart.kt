@@ -252,7 +252,7 @@ class RainChart(
         index?.toFloat()?.also {
 
             val offset = if (it < data.size / 2f) paddingStart + itemW * it
-            else itemW * (it - data.size - 1) - textR * 0.5f
+            else paddingStart + itemW * it - width
 
             canvas.withTranslation(x = offset) {
 
