@@ -119,7 +119,7 @@ object PictureSelectorManager {
                                 val photoSelectorResult = PhotoSelectorResult(
                                     name = media.fileName,
                                     originalPath = media.originalPath ?: "",
-                                    finalPath = media.realPath ?: ""
+                                    finalPath = (if (media.isCompressed) media.compressPath else media.availablePath) ?: ""
                                 )
                                 onResult(photoSelectorResult)
                             }
@@ -396,7 +396,7 @@ object PictureSelectorManager {
                         PhotoSelectorResult(
                             name = item.fileName,
                             originalPath = item.originalPath ?: "",
-                            finalPath = item.realPath ?: ""
+                            finalPath = (if (item.isCompressed) item.compressPath else item.availablePath) ?: ""
                         )
                     }
                     onResult(list)

@@ -15,5 +15,11 @@ class LocalMedia {
     /** The compressed copy of a picture, when a compress engine is set. */
     var compressPath: String? = null
 
+    /** Whether a compressed copy was made. */
+    val isCompressed: Boolean get() = compressPath != null
+
+    /** The file to hand on: the compressed copy where there is one, else the device file. */
+    val availablePath: String? get() = compressPath ?: realPath
+
     var mimeType: String? = null
 }
