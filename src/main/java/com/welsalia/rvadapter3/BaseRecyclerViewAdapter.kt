@@ -15,9 +15,9 @@ abstract class BaseRecyclerViewAdapter(layoutId: Int) : BaseQuickAdapter<Any, Ba
 }
 
 /**
- * Shows [list] in place of the current rows. The adapter keeps the list itself when it can be
- * changed, so later edits of that list show after a notify.
+ * Shows [list] in place of the current rows. The adapter keeps the list itself when it is an
+ * [ArrayList], so later edits of that list show after a notify.
  */
 fun <T> BaseQuickAdapter<T, *>.setNewList(list: List<T>?) {
-    setNewInstance(list?.let { it as? MutableList<T> ?: it.toMutableList() })
+    setNewInstance(list?.let { it as? ArrayList<T> ?: it.toMutableList() })
 }
