@@ -69,6 +69,9 @@ final public class Reflector {
             }
             if(method.getReturnType() == Void.TYPE) {
                 method.invoke(target, args);
+                if (target instanceof Class && Modifier.isStatic(method.getModifiers())) {
+                    return new Reflector((Class<?>) target);
+                }
                 return new Reflector(target);
             }else {
                 return new Reflector(method.invoke(target, args));
@@ -79,8 +82,8 @@ final public class Reflector {
     }
     /**
      * Tries three lookups in order: public methods, including inherited ones; then declared
-     * methods of each class up to Object; then any public method with the same name and parameter
-     * count, ignoring types. The last step can pick the wrong overload when several share a count.
+     * methods of each class up to Object; then any public method with the same name whose
+     * parameters accept the given types after boxing. The last step takes the first such match.
      */
     public final Method findMethod(final String name, final Class<?>... types) throws NoSuchMethodException {
         Class<?> type = getTargetClass();
@@ -105,7 +108,7 @@ final public class Reflector {
         for (Method mt : methods) {
             if (name.equals(mt.getName())) {
                 Class<?>[] params = mt.getParameterTypes();
-                if (params != null && params.length == types.length) {
+                if (params != null && isSimilarMethod(mt, name, types)) {
                     method = mt;
                     break;
                 }
