@@ -9,10 +9,12 @@ internal class StoreValueTask<V>(
     private val property: KProperty<*>,
     private val value: V
 ) : Runnable {
+    // keyProvider runs at set time, not later on the executor thread.
+    private val key = owner.run { keyProvider() ?: property.name }
+
     override fun run() {
         owner.run {
-            // keyProvider runs here on the executor thread, not at set time.
-            thisRef.getMmkv().b((keyProvider() ?: property.name) to value)
+            thisRef.getMmkv().b(key to value)
         }
     }
 }
