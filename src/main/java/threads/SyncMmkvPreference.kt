@@ -76,7 +76,10 @@ internal class SyncMmkvPreference<V>(
 
     override fun setValue(thisRef: Any, property: KProperty<*>, value: V) {
         // Cache updates at once, so reads see the value before the background write lands.
-        cachedValue = value
-        executor.execute(StoreValueTask(this, thisRef, property, value))
+        synchronized(this) {
+            cachedValue = value
+            cachedKey = keyProvider() ?: property.name
+            executor.execute(StoreValueTask(this, thisRef, property, value))
+        }
     }
 }
