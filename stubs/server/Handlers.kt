@@ -5,7 +5,7 @@ package server
 
 internal object Handlers {
     /**
-     * Every handler file; the issue of each part adds its own object here.
+     * Every handler file.
      */
     private val all: List<Handler> = listOf(
         AdNetworkHandler,

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the servers the app calls (its own backend, the ad network API, and what later parts
- * add: weather, feedback, update, goods, the AI agent API, the oil-price and restriction APIs): one
- * small HTTP server on 127.0.0.1 that computes each answer from the request and the small data files
- * in stubs/server/data. Tests and the Run command start it; the clients reach it through the
- * local-server setting (base.LocalServerRedirect).
+ * Stand-in for the servers the app calls (its own backend, the ad network API, weather, feedback,
+ * update, goods, the AI agent API, the oil-price and restriction APIs): one small HTTP server
+ * on 127.0.0.1 that computes each answer from the request and the small data files in stubs/server/data.
+ * Tests and the Run command start it; the clients reach it through the local-server setting
+ * (base.LocalServerRedirect).
  */
 package server
 
