@@ -20,27 +20,25 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : MYBaseViewModel> : BaseF
     val mViewModel: VM
         get() = getViewModel()
 
-    fun i(): VM = getViewModel()
+    override fun getTitle(): String? = pageTitle()
 
-    override fun getTitle(): String? = f()
-
-    open fun f(): String? = null
+    open fun pageTitle(): String? = null
 
     open fun bindPage() {}
     open fun bindData() {}
     open fun bindVariables() {}
     open fun bindViewModel() {}
     open fun bindViews() {}
-    open fun m() {}
+    open fun setBindingVariables() {}
 
     open fun initView() {}
     open fun initViews() {}
-    open fun l() {}
+    open fun setUpViews() {}
 
     open fun observeData() {}
     open fun initObserver() {}
     open fun observeViewModel() {}
-    open fun j() {}
+    open fun observeLiveData() {}
 
     open fun initData() {}
 
@@ -66,14 +64,14 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : MYBaseViewModel> : BaseF
         bindVariables()
         bindViewModel()
         bindViews()
-        m()
+        setBindingVariables()
         initView()
         initViews()
-        l()
+        setUpViews()
         observeData()
         initObserver()
         observeViewModel()
-        j()
+        observeLiveData()
         initData()
     }
 

@@ -21,12 +21,12 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class DataFragment : MYBaseFragment<FragmentDataBinding, DataVM>() {
 
-    override fun m() {
+    override fun setBindingVariables() {
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
     }
 
-    override fun j() {
+    override fun observeLiveData() {
         viewModel.records.observe(viewLifecycleOwner) { showCharts(it) }
     }
 

@@ -25,13 +25,13 @@ class AddPostFragment : MYBaseFragment<FragmentAddPostBinding, AddPostVM>() {
         }
     }
 
-    override fun m() {
+    override fun setBindingVariables() {
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun l() {
+    override fun setUpViews() {
         mViewBinding.recyclerView.adapter = imageAdapter
         imageAdapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
@@ -47,7 +47,7 @@ class AddPostFragment : MYBaseFragment<FragmentAddPostBinding, AddPostVM>() {
         }
     }
 
-    override fun j() {
+    override fun observeLiveData() {
         viewModel.images.observe(viewLifecycleOwner) { imageAdapter.setNewList(it) }
     }
 }

@@ -19,19 +19,19 @@ class HelpFragment : MYBaseFragment<FragmentHelpBinding, HelpVM>() {
 
     val adapter by lazy { PostAdapter() }
 
-    override fun m() {
+    override fun setBindingVariables() {
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
     }
 
-    override fun l() {
+    override fun setUpViews() {
         mViewBinding.recyclerView.adapter = adapter
         adapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.item_linear) PostInfoFragment.start(requireContext(), adapter.data[position] as PostTable)
         }
     }
 
-    override fun j() {
+    override fun observeLiveData() {
         viewModel.posts.observe(viewLifecycleOwner) { adapter.setNewList(it) }
     }
 

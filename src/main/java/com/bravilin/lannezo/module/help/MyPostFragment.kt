@@ -26,13 +26,13 @@ class MyPostFragment : MYBaseFragment<FragmentMyPostBinding, MyPostVM>() {
         }
     }
 
-    override fun f(): String = "我的帖子"
+    override fun pageTitle(): String = "我的帖子"
 
-    override fun m() {
+    override fun setBindingVariables() {
         mViewBinding.viewModel = viewModel
     }
 
-    override fun l() {
+    override fun setUpViews() {
         mViewBinding.recyclerView.adapter = adapter
         adapter.addChildClickViewIds(R.id.iv_del)
         adapter.setOnItemChildClickListener { _, view, position ->
@@ -46,7 +46,7 @@ class MyPostFragment : MYBaseFragment<FragmentMyPostBinding, MyPostVM>() {
         }
     }
 
-    override fun j() {
+    override fun observeLiveData() {
         viewModel.posts.observe(viewLifecycleOwner) { adapter.setNewList(it) }
     }
 

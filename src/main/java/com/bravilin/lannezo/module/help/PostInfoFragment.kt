@@ -24,18 +24,18 @@ class PostInfoFragment : MYBaseFragment<FragmentPostInfoBinding, PostInfoVM>() {
         }
     }
 
-    override fun f(): String = "帖子详情"
+    override fun pageTitle(): String = "帖子详情"
 
-    override fun m() {
+    override fun setBindingVariables() {
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
     }
 
-    override fun l() {
+    override fun setUpViews() {
         mViewBinding.recyclerView.adapter = adapter
     }
 
-    override fun j() {
+    override fun observeLiveData() {
         viewModel.comments.observe(viewLifecycleOwner) { adapter.setNewList(it) }
     }
 

@@ -38,20 +38,20 @@ class AddRecordFragment : MYBaseFragment<FragmentAddRecordBinding, AddRecordVM>(
 
     }
 
-    override fun f(): String? {
+    override fun pageTitle(): String? {
        return "添加违章记录"
     }
 
-    override fun j() {
+    override fun observeLiveData() {
         // Each change of the image list replaces the adapter contents, so the list and the adapter
         // stay in step.
-        i().images.observe(this) {
+        viewModel.images.observe(this) {
             adapter.setNewList(it)
         }
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun l() {
+    override fun setUpViews() {
         FragmentHelper.checkAndRun(this , success = {
             FragmentHelper.checkAndRun(this)
         })
@@ -78,7 +78,7 @@ class AddRecordFragment : MYBaseFragment<FragmentAddRecordBinding, AddRecordVM>(
                R.id.iv_del ->{
                    // This edits the list inside the LiveData without setting a new value, so
                    // observers don't fire and the adapter has to be redrawn by hand.
-                   i().images.value?.removeAt(position)
+                   viewModel.images.value?.removeAt(position)
                     adapter.notifyDataSetChanged()
                }
 
@@ -86,9 +86,9 @@ class AddRecordFragment : MYBaseFragment<FragmentAddRecordBinding, AddRecordVM>(
         }
     }
 
-    override fun m() {
+    override fun setBindingVariables() {
         mViewBinding.page = this
-        mViewBinding.viewModel = i()
+        mViewBinding.viewModel = viewModel
 
     }
 

@@ -7,6 +7,6 @@ import com.bravilin.lannezo.database.table.RecordTable
  */
 class DeleteRecordAction(private val fragment: RecordFragment, private val position: Int) : () -> Unit {
     override fun invoke() {
-        fragment.i().deleteRecord(fragment.adapter.data[position] as RecordTable, success = DeleteSuccessAction(fragment, position))
+        fragment.viewModel.deleteRecord(fragment.adapter.data[position] as RecordTable, success = DeleteSuccessAction(fragment, position))
     }
 }

@@ -13,29 +13,29 @@ class DeleteSuccessAction(private val fragment: RecordFragment, private val posi
         // With records left, count, points and money are summed again from scratch; for example
         // sources 3 and 6 give a total of 9.
         if(!fragment.adapter.data.isNullOrEmpty()){
-            fragment.i().count.value = fragment.adapter.data.size
+            fragment.viewModel.count.value = fragment.adapter.data.size
             var totalSource = 0
             for (record in fragment.adapter.data as List<RecordTable>) {
                 totalSource += record.source.toInt()
             }
-            fragment.i().totalSource.value = totalSource
+            fragment.viewModel.totalSource.value = totalSource
             var totalMoney = 0.0
             for (record in fragment.adapter.data as List<RecordTable>) {
                 totalMoney += record.money.toDouble()
             }
-            fragment.i().totalMoney.value = MoneyFormatter.format(totalMoney)
+            fragment.viewModel.totalMoney.value = MoneyFormatter.format(totalMoney)
 
 
             // The summary uses the first row in the list.
             val lastRecord = fragment.adapter.data.first() as RecordTable
-            fragment.i().summary.value =
+            fragment.viewModel.summary.value =
                 "${lastRecord.time} ${lastRecord.address} ${lastRecord.type}记${lastRecord.source}罚款${lastRecord.money}元"
 
         }else{
-            fragment.i().count.value = 0
-            fragment.i().totalSource.value = 0
-            fragment.i().totalMoney.value = "0"
-            fragment.i().summary.value = ""
+            fragment.viewModel.count.value = 0
+            fragment.viewModel.totalSource.value = 0
+            fragment.viewModel.totalMoney.value = "0"
+            fragment.viewModel.summary.value = ""
         }
     }
 }

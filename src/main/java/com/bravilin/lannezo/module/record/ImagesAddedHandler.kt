@@ -11,7 +11,7 @@ class ImagesAddedHandler(private val fragment: AddRecordFragment) : (MutableList
         for (i in paths) {
             val imgBean = ImageBean(path = i)
             // The image list must already hold a list here, or this throws.
-            fragment.i().images.value!!.add(imgBean)
+            fragment.viewModel.images.value!!.add(imgBean)
         }
         fragment.adapter.notifyDataSetChanged()
     }

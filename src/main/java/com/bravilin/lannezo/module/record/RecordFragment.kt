@@ -31,17 +31,17 @@ class RecordFragment: MYBaseFragment<FragmentRecordBinding , RecordVM>(){
         }
     }
 
-    override fun f(): String? {
+    override fun pageTitle(): String? {
         return "违章记录"
     }
 
-    override fun j() {
-        i().records.observe(this){
+    override fun observeLiveData() {
+        viewModel.records.observe(this){
             adapter.setNewList(it)
         }
     }
 
-    override fun l() {
+    override fun setUpViews() {
         FragmentHelper.checkAndRun(this , success = {
             FragmentHelper.checkAndRun(this)
         })
@@ -51,7 +51,7 @@ class RecordFragment: MYBaseFragment<FragmentRecordBinding , RecordVM>(){
 
                 R.id.btnEdit -> {
                     FragmentHelper.checkAndRun(this , success = {
-                        AddRecordFragment.AddRecordLauncher.start(requireContext() , i().records.value!![position])
+                        AddRecordFragment.AddRecordLauncher.start(requireContext() , viewModel.records.value!![position])
                     })
                 }
 
@@ -64,8 +64,8 @@ class RecordFragment: MYBaseFragment<FragmentRecordBinding , RecordVM>(){
         }
     }
 
-    override fun m() {
-        mViewBinding.viewModel = i()
+    override fun setBindingVariables() {
+        mViewBinding.viewModel = viewModel
         mViewBinding.page = this
     }
 
@@ -73,8 +73,8 @@ class RecordFragment: MYBaseFragment<FragmentRecordBinding , RecordVM>(){
         super.onResume()
         // Refreshed on every resume, so score changes made on other screens show when coming back
         // here.
-        i().typeIndex.value = SafetyQuizData.getPoints()
-        i().defaultTitle.postValue( SafetyQuizData.getRiskLevel(MyApplication.getRemainingScore()) )
+        viewModel.typeIndex.value = SafetyQuizData.getPoints()
+        viewModel.defaultTitle.postValue( SafetyQuizData.getRiskLevel(MyApplication.getRemainingScore()) )
     }
     /**
      * After a save or update elsewhere this screen closes itself, since a fresh copy is opened in

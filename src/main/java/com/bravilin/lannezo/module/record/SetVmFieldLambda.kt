@@ -5,6 +5,6 @@ package com.bravilin.lannezo.module.record
  */
 class SetVmFieldLambda(private val fragment: AddRecordFragment) : (String) -> Unit {
     override fun invoke(value: String) {
-        fragment.i().time.value = value
+        fragment.viewModel.time.value = value
     }
 }

@@ -5,6 +5,6 @@ package com.bravilin.lannezo.module.record
  */
 class SetVmStringLambda(private val fragment: AddRecordFragment) : (String) -> Unit {
     override fun invoke(value: String) {
-        fragment.i().info.value = value
+        fragment.viewModel.info.value = value
     }
 }

@@ -5,6 +5,6 @@ package com.bravilin.lannezo.module.record
  */
 class SetVmTypeLambda(private val fragment: AddRecordFragment) : (String) -> Unit {
     override fun invoke(value: String) {
-        fragment.i().type.value = value
+        fragment.viewModel.type.value = value
     }
 }
