@@ -20,7 +20,7 @@ class TopOnDislikeCallback(
 
     override fun onSelected(p0: Int, p1: String?, p2: Boolean) {
         mSplashContainer.removeAllViews()
-        TopOnCallbackHolder.callback?.b(
+        TopOnCallbackHolder.callback?.onAdDislike(
             TopOnGlobalCallBack.AdType.NATIVE,
             placementId,
             autoLoad,

@@ -22,7 +22,7 @@ class TopOnFeedAdListener(
         if (listener != null) {
             listener.onError(p0, p1)
         }
-        TopOnCallbackHolder.callback?.i(TopOnGlobalCallBack.AdType.NATIVE, placementId, autoLoad, p1, extras)
+        TopOnCallbackHolder.callback?.onLoadFail(TopOnGlobalCallBack.AdType.NATIVE, placementId, autoLoad, p1, extras)
 
     }
 
@@ -32,7 +32,7 @@ class TopOnFeedAdListener(
             listener.onFeedAdLoad(p0)
         }
         if (p0 != null && p0.size > 0) {
-            TopOnCallbackHolder.callback?.g(TopOnGlobalCallBack.AdType.NATIVE, placementId, autoLoad, nativeAd.c?.mediationManager?.bestEcpm, extras)
+            TopOnCallbackHolder.callback?.onAdLoad(TopOnGlobalCallBack.AdType.NATIVE, placementId, autoLoad, nativeAd.c?.mediationManager?.bestEcpm, extras)
             val ad: TTFeedAd? = p0[0]
             nativeAd.c = ad
             if (ad == null) {
@@ -46,7 +46,7 @@ class TopOnFeedAdListener(
             }
         }
          else {
-            TopOnCallbackHolder.callback?.i(TopOnGlobalCallBack.AdType.NATIVE, placementId, autoLoad, "native ad is empty", extras)
+            TopOnCallbackHolder.callback?.onLoadFail(TopOnGlobalCallBack.AdType.NATIVE, placementId, autoLoad, "native ad is empty", extras)
         }
     }
 

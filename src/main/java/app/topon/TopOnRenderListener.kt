@@ -21,7 +21,7 @@ class TopOnRenderListener(
     override fun onAdShow() {
         AdLog.info("")
         listener?.onAdShow()
-        TopOnCallbackHolder.callback?.c(
+        TopOnCallbackHolder.callback?.onAdShow(
             TopOnGlobalCallBack.AdType.NATIVE,
             placementId,
             autoLoad,
@@ -32,7 +32,7 @@ class TopOnRenderListener(
 
     override fun onAdClick() {
         AdLog.info("")
-        TopOnCallbackHolder.callback?.a(
+        TopOnCallbackHolder.callback?.onAdClick(
             TopOnGlobalCallBack.AdType.NATIVE,
             placementId,
             autoLoad,
@@ -46,7 +46,7 @@ class TopOnRenderListener(
         TopOnCallbackHolder.callback?.let {
             // The best eCPM is read but not reported on render failure
             nativeAd.c?.mediationManager?.bestEcpm
-            it.h(
+            it.onRenderFail(
                 TopOnGlobalCallBack.AdType.NATIVE,
                 placementId,
                 autoLoad,

@@ -12,20 +12,20 @@ interface TopOnGlobalCallBack {
     }
 
     /** The ad was clicked. */
-    fun a(adType: AdType, placementId: String, autoLoad: String, ecpm: MediationAdEcpmInfo?, extras: Map<String, Any?>?)
+    fun onAdClick(adType: AdType, placementId: String, autoLoad: String, ecpm: MediationAdEcpmInfo?, extras: Map<String, Any?>?)
 
     /** The user closed the ad through its dislike menu. */
-    fun b(adType: AdType, placementId: String, autoLoad: String, ecpm: MediationAdEcpmInfo?, extras: Map<String, Any?>?)
+    fun onAdDislike(adType: AdType, placementId: String, autoLoad: String, ecpm: MediationAdEcpmInfo?, extras: Map<String, Any?>?)
 
     /** The ad was shown. */
-    fun c(adType: AdType, placementId: String, autoLoad: String, ecpm: MediationAdEcpmInfo?, extras: Map<String, Any?>?)
+    fun onAdShow(adType: AdType, placementId: String, autoLoad: String, ecpm: MediationAdEcpmInfo?, extras: Map<String, Any?>?)
 
     /** The ad loaded, with the best eCPM of the load. */
-    fun g(adType: AdType, placementId: String, autoLoad: String, ecpm: MediationAdEcpmInfo?, extras: Map<String, Any?>?)
+    fun onAdLoad(adType: AdType, placementId: String, autoLoad: String, ecpm: MediationAdEcpmInfo?, extras: Map<String, Any?>?)
 
     /** The loaded ad could not be rendered. */
-    fun h(adType: AdType, placementId: String, autoLoad: String, message: String?, extras: Map<String, Any?>?)
+    fun onRenderFail(adType: AdType, placementId: String, autoLoad: String, message: String?, extras: Map<String, Any?>?)
 
     /** The load failed or brought no ad. */
-    fun i(adType: AdType, placementId: String, autoLoad: String, message: String?, extras: Map<String, Any?>?)
+    fun onLoadFail(adType: AdType, placementId: String, autoLoad: String, message: String?, extras: Map<String, Any?>?)
 }

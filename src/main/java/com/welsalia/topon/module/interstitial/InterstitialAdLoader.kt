@@ -24,7 +24,7 @@ object InterstitialAdLoader {
             .loadFullScreenVideoAd(adSlot, object : TTAdNative.FullScreenVideoAdListener {
                 override fun onError(code: Int, message: String?) {
                     callback.onError(code, message)
-                    TopOnCallbackHolder.callback?.i(TopOnGlobalCallBack.AdType.INTERSTITIAL, unitId, "false", message, extraData)
+                    TopOnCallbackHolder.callback?.onLoadFail(TopOnGlobalCallBack.AdType.INTERSTITIAL, unitId, "false", message, extraData)
                 }
 
                 override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd?) {

@@ -25,7 +25,7 @@ object RewardAdHelper2 {
             .loadRewardVideoAd(adSlot, object : TTAdNative.RewardVideoAdListener {
                 override fun onError(code: Int, message: String?) {
                     listener.onError(code, message)
-                    TopOnCallbackHolder.callback?.i(TopOnGlobalCallBack.AdType.REWARD, unitId, "false", message, extra)
+                    TopOnCallbackHolder.callback?.onLoadFail(TopOnGlobalCallBack.AdType.REWARD, unitId, "false", message, extra)
                 }
 
                 override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
