@@ -24,7 +24,7 @@ class TopOnDislikeCallback(
             TopOnGlobalCallBack.AdType.NATIVE,
             placementId,
             autoLoad,
-            NativeAdHelper2.a(nativeAd),
+            NativeAdHelper2.showEcpm(nativeAd),
             extras,
         )
     }

@@ -32,16 +32,16 @@ class TopOnFeedAdListener(
             listener.onFeedAdLoad(p0)
         }
         if (p0 != null && p0.size > 0) {
-            TopOnCallbackHolder.callback?.onAdLoad(TopOnGlobalCallBack.AdType.NATIVE, placementId, autoLoad, nativeAd.c?.mediationManager?.bestEcpm, extras)
+            TopOnCallbackHolder.callback?.onAdLoad(TopOnGlobalCallBack.AdType.NATIVE, placementId, autoLoad, nativeAd.feedAd?.mediationManager?.bestEcpm, extras)
             val ad: TTFeedAd? = p0[0]
-            nativeAd.c = ad
+            nativeAd.feedAd = ad
             if (ad == null) {
                 AdLog.error("\u8bf7\u5148\u52a0\u8f7d\u5e7f\u544a\u6216\u7b49\u5f85\u5e7f\u544a\u52a0\u8f7d\u5b8c\u6bd5\u540e\u518d\u8c03\u7528show\u65b9\u6cd5")
             } else {
-                ad.setDislikeCallback(nativeAd.a, TopOnDislikeCallback(mSplashContainer, placementId, autoLoad, nativeAd, extras))
-                if (nativeAd.c!!.mediationManager.isExpress) {
-                    nativeAd.c!!.setExpressRenderListener(TopOnRenderListener(mSplashContainer, nativeAd, listener, placementId, autoLoad, extras))
-                    nativeAd.c!!.render()
+                ad.setDislikeCallback(nativeAd.activity, TopOnDislikeCallback(mSplashContainer, placementId, autoLoad, nativeAd, extras))
+                if (nativeAd.feedAd!!.mediationManager.isExpress) {
+                    nativeAd.feedAd!!.setExpressRenderListener(TopOnRenderListener(mSplashContainer, nativeAd, listener, placementId, autoLoad, extras))
+                    nativeAd.feedAd!!.render()
                 }
             }
         }

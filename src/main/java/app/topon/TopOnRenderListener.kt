@@ -25,7 +25,7 @@ class TopOnRenderListener(
             TopOnGlobalCallBack.AdType.NATIVE,
             placementId,
             autoLoad,
-            NativeAdHelper2.a(nativeAd),
+            NativeAdHelper2.showEcpm(nativeAd),
             extras,
         )
     }
@@ -36,7 +36,7 @@ class TopOnRenderListener(
             TopOnGlobalCallBack.AdType.NATIVE,
             placementId,
             autoLoad,
-            NativeAdHelper2.a(nativeAd),
+            NativeAdHelper2.showEcpm(nativeAd),
             extras,
         )
     }
@@ -45,7 +45,7 @@ class TopOnRenderListener(
         AdLog.error("$p0" + p1 + p2)
         TopOnCallbackHolder.callback?.let {
             // The best eCPM is read but not reported on render failure
-            nativeAd.c?.mediationManager?.bestEcpm
+            nativeAd.feedAd?.mediationManager?.bestEcpm
             it.onRenderFail(
                 TopOnGlobalCallBack.AdType.NATIVE,
                 placementId,
@@ -58,7 +58,7 @@ class TopOnRenderListener(
 
     override fun onRenderSuccess(p0: View?, p1: Float, p2: Float, p3: Boolean) {
         AdLog.info("$p0" + p1 + p2 + p3)
-        nativeAd.c?.let { ad ->
+        nativeAd.feedAd?.let { ad ->
             val adView = ad.adView
             val parent = adView.parent
             if (parent is ViewGroup) {

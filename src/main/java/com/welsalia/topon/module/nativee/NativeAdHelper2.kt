@@ -10,12 +10,12 @@ import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 
 /**
- * Loads a feed ad for [a] and puts it into a container; [c] keeps the loaded ad.
+ * Loads a feed ad for [activity] and puts it into a container; [feedAd] keeps the loaded ad.
  */
-class NativeAdHelper2(@JvmField val a: Activity) {
+class NativeAdHelper2(@JvmField val activity: Activity) {
 
     @JvmField
-    var c: TTFeedAd? = null
+    var feedAd: TTFeedAd? = null
 
     /**
      * Loads a feed ad of [unitId]; [TopOnFeedAdListener] renders it into [container] and tells
@@ -23,7 +23,7 @@ class NativeAdHelper2(@JvmField val a: Activity) {
      */
     fun show(unitId: String, container: FrameLayout, listener: TopOnAdListener?, extra: Map<String, Any?>?) {
         val adSlot = AdSlot.Builder().setCodeId(unitId).build()
-        TTAdSdk.getAdManager().createAdNative(a)
+        TTAdSdk.getAdManager().createAdNative(activity)
             .loadFeedAd(adSlot, TopOnFeedAdListener(container, this, listener, unitId, "false", extra))
     }
 
@@ -32,6 +32,6 @@ class NativeAdHelper2(@JvmField val a: Activity) {
          * The eCPM of the ad that [helper] shows, for the global callbacks.
          */
         @JvmStatic
-        fun a(helper: NativeAdHelper2): MediationAdEcpmInfo? = helper.c?.mediationManager?.showEcpm
+        fun showEcpm(helper: NativeAdHelper2): MediationAdEcpmInfo? = helper.feedAd?.mediationManager?.showEcpm
     }
 }
