@@ -6,11 +6,11 @@ import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
 
 open class TopOnAdListener : TTAdNative.FeedAdListener, MediationExpressRenderListener {
-    override fun onError(p0: Int, p1: String?) {
+    override fun onError(code: Int, message: String?) {
 
     }
 
-    override fun onFeedAdLoad(p0: MutableList<TTFeedAd>?) {
+    override fun onFeedAdLoad(ads: MutableList<TTFeedAd>?) {
 
     }
 
@@ -22,11 +22,11 @@ open class TopOnAdListener : TTAdNative.FeedAdListener, MediationExpressRenderLi
 
     }
 
-    final override fun onRenderFail(p0: View?, p1: String?, p2: Int) {
+    final override fun onRenderFail(view: View?, message: String?, code: Int) {
 
     }
 
-    final override fun onRenderSuccess(p0: View?, p1: Float, p2: Float, p3: Boolean) {
+    final override fun onRenderSuccess(view: View?, width: Float, height: Float, isExpress: Boolean) {
 
     }
 }

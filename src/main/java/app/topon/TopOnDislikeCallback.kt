@@ -7,7 +7,7 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bytedance.sdk.openadsdk.TTAdDislike
 
 class TopOnDislikeCallback(
-    val mSplashContainer: FrameLayout,
+    val container: FrameLayout,
     private val placementId: String,
     private val autoLoad: String,
     private val nativeAd: NativeAdHelper2,
@@ -18,8 +18,8 @@ class TopOnDislikeCallback(
 
     }
 
-    override fun onSelected(p0: Int, p1: String?, p2: Boolean) {
-        mSplashContainer.removeAllViews()
+    override fun onSelected(position: Int, value: String?, enforce: Boolean) {
+        container.removeAllViews()
         TopOnCallbackHolder.callback?.onAdDislike(
             TopOnGlobalCallBack.AdType.NATIVE,
             placementId,

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
 import logging.AdLog
 
 class TopOnRenderListener(
-    val mSplashContainer: FrameLayout,
+    val container: FrameLayout,
     private val nativeAd: NativeAdHelper2,
     private val listener: TopOnAdListener?,
     private val placementId: String,
@@ -41,8 +41,8 @@ class TopOnRenderListener(
         )
     }
 
-    override fun onRenderFail(p0: View?, p1: String?, p2: Int) {
-        AdLog.error("$p0" + p1 + p2)
+    override fun onRenderFail(view: View?, message: String?, code: Int) {
+        AdLog.error("$view" + message + code)
         TopOnCallbackHolder.callback?.let {
             // The best eCPM is read but not reported on render failure
             nativeAd.feedAd?.mediationManager?.bestEcpm
@@ -50,22 +50,22 @@ class TopOnRenderListener(
                 TopOnGlobalCallBack.AdType.NATIVE,
                 placementId,
                 autoLoad,
-                p1,
+                message,
                 extras,
             )
         }
     }
 
-    override fun onRenderSuccess(p0: View?, p1: Float, p2: Float, p3: Boolean) {
-        AdLog.info("$p0" + p1 + p2 + p3)
+    override fun onRenderSuccess(view: View?, width: Float, height: Float, isExpress: Boolean) {
+        AdLog.info("$view" + width + height + isExpress)
         nativeAd.feedAd?.let { ad ->
             val adView = ad.adView
             val parent = adView.parent
             if (parent is ViewGroup) {
                 parent.removeView(adView)
             }
-            mSplashContainer.removeAllViews()
-            mSplashContainer.addView(adView)
+            container.removeAllViews()
+            container.addView(adView)
         }
 
     }

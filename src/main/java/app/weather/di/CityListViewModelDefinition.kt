@@ -9,5 +9,5 @@ object CityListViewModelDefinition :
     /**
      * Both arguments resolve by their parameter types, so each type needs a definition.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = CityListViewModel(p1.get(), p1.get())
+    override fun invoke(scope: Scope, params: DefinitionParameters) = CityListViewModel(scope.get(), scope.get())
 }

@@ -8,5 +8,5 @@ object CityViewModelDefinition : (Scope, DefinitionParameters) -> CityViewModel 
     /**
      * Resolves one dependency by inferred type; no runtime parameters are passed through.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = CityViewModel(p1.get())
+    override fun invoke(scope: Scope, params: DefinitionParameters) = CityViewModel(scope.get())
 }

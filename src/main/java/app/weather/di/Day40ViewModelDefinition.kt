@@ -9,5 +9,5 @@ object Day40ViewModelDefinition :
     /**
      * Two scope lookups by parameter type; DefinitionParameters go unused.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = Day40ViewModel(p1.get(), p1.get())
+    override fun invoke(scope: Scope, params: DefinitionParameters) = Day40ViewModel(scope.get(), scope.get())
 }

@@ -10,5 +10,5 @@ object SelectCityViewModelDefinition :
      * The single dependency comes from the scope by its inferred type; DefinitionParameters are
      * ignored.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = SelectCityViewModel(p1.get())
+    override fun invoke(scope: Scope, params: DefinitionParameters) = SelectCityViewModel(scope.get())
 }

@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  * once.
  */
 object WeatherApiDefinition : (Scope, DefinitionParameters) -> WeatherApi {
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = RetrofitServiceProvider().getWeatherApi()
+    override fun invoke(scope: Scope, params: DefinitionParameters) = RetrofitServiceProvider().getWeatherApi()
 }

@@ -8,6 +8,6 @@ object WeatherViewModelDefinition : (Scope, DefinitionParameters) -> WeatherView
     /**
      * Both constructor arguments come from Koin by type, not from caller parameters.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters) =
-        WeatherViewModel(p1.get(), p1.get())
+    override fun invoke(scope: Scope, params: DefinitionParameters) =
+        WeatherViewModel(scope.get(), scope.get())
 }

@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  * creates.
  */
 object ZyApiDefinition : (Scope, DefinitionParameters) -> ZyApi {
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = RetrofitServiceProvider().getZyApi()
+    override fun invoke(scope: Scope, params: DefinitionParameters) = RetrofitServiceProvider().getZyApi()
 }
