@@ -33,7 +33,7 @@ open class AhzyNetConfig : BaseApiConfig() {
         }
         // Interceptors run in the order they are added, so retry sits after the common and
         // provider interceptors and before file logging.
-        builder.addInterceptor(NativeAdLoadCallback())
+        builder.addInterceptor(ServerTimeInterceptor())
         builder.addInterceptor(CommonInterceptor())
         builder.addInterceptor(ProviderInterceptor(RequestParamsProvider))
         builder.addInterceptor(RetryInterceptor())

@@ -57,7 +57,7 @@ public final class AppStateManager implements Application.ActivityLifecycleCallb
     @Override
     public void onActivityResumed(@NonNull Activity activity) {
         topActivity = new WeakReference<>(activity);
-        NativeAdLoadCallback.addView(activity.getClass().getName());
+        RecentViews.addView(activity.getClass().getName());
     }
 
     @Override

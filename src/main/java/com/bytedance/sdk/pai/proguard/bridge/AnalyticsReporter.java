@@ -18,7 +18,7 @@ import com.bytedance.sdk.pai.proguard.monitor.EventBuilder;
 import com.bytedance.sdk.pai.utils.ActivityUtils;
 import com.bytedance.sdk.pai.utils.ApkDownloadUtil;
 import com.bytedance.sdk.pai.utils.JSON;
-import com.bytedance.sdk.pai.utils.NativeAdLoadCallback;
+import com.bytedance.sdk.pai.utils.RecentViews;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -127,7 +127,7 @@ public class AnalyticsReporter {
             eventData.put("event_name", "invoke_aigc_api");
             eventData.put("api_type", apiType);
             // Attaches the recent view history, as converted by ApkDownloadUtil.
-            eventData.put("recent_view", ApkDownloadUtil.convert(NativeAdLoadCallback.getRecentViews()));
+            eventData.put("recent_view", ApkDownloadUtil.convert(RecentViews.getRecentViews()));
             if (extra != null) {
                 eventData.put("extra", extra);
             }

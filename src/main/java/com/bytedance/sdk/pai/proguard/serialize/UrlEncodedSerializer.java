@@ -1,7 +1,7 @@
 package com.bytedance.sdk.pai.proguard.serialize;
 
 import com.bytedance.rpc.serialize.BaseSerializer;
-import com.bytedance.rpc.serialize.NativeAdLoadCallback;
+import com.bytedance.rpc.serialize.CharsetResolver;
 import com.bytedance.rpc.serialize.SerializeType;
 import com.bytedance.sdk.pai.proguard.util.StringUtils;
 import com.google.gson.Gson;
@@ -25,7 +25,7 @@ public class UrlEncodedSerializer extends BaseSerializer {
       // A blank charset means UTF-8. The same charset encodes names, values and the returned
       // bytes.
       if(StringUtils.isNotBlank(charset)) {
-         charset = NativeAdLoadCallback.resolveCharset(charset);
+         charset = CharsetResolver.resolveCharset(charset);
       } else {
          charset = "UTF-8";
       }

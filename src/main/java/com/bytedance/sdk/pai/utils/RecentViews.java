@@ -8,11 +8,11 @@ import java.util.List;
  * The pages the user saw last (activity names, newest last; at most 10), fed by AppStateManager,
  * sent with the API-call events.
  */
-public final class NativeAdLoadCallback {
+public final class RecentViews {
     private static final int MAX = 10;
     private static final LinkedList<String> VIEWS = new LinkedList<>();
 
-    private NativeAdLoadCallback() {
+    private RecentViews() {
     }
 
     static synchronized void addView(String name) {

@@ -4,8 +4,8 @@ package com.bytedance.rpc.serialize;
 
 import java.nio.charset.Charset;
 
-public final class NativeAdLoadCallback {
-    private NativeAdLoadCallback() {
+public final class CharsetResolver {
+    private CharsetResolver() {
     }
 
     /**

@@ -7,7 +7,7 @@ import okhttp3.Response
  * Keeps [ServerTimeSync] up to date: the `Date` header of every response is taken as the server's
  * clock.
  */
-class NativeAdLoadCallback : Interceptor {
+class ServerTimeInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed(chain.request())
         response.headers.getDate("Date")?.let { ServerTimeSync.updateServerTime(it.time) }
