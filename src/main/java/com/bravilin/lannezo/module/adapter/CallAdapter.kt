@@ -14,10 +14,10 @@ class CallAdapter : BaseRecyclerViewAdapter(R.layout.item_call) {
      * ClassCastException.
      */
     override fun convert(holder: BaseViewHolder, element: Any) {
-        val databingHodler = holder as BaseDataBindingHolder<*>
+        val bindingHolder = holder as BaseDataBindingHolder<*>
         val bean = element as CallBean
         // The binding may be null, so the item is then left unbound instead of failing.
-        val itemBinding = databingHodler.dataBinding as ItemCallBinding?
+        val itemBinding = bindingHolder.dataBinding as ItemCallBinding?
         if (itemBinding != null) {
             itemBinding.viewModel = bean
         }

@@ -19,9 +19,9 @@ class CommentAdapter : BaseRecyclerViewAdapter(R.layout.item_comment) {
      * Each element must be a CommentTable; any other type throws ClassCastException when bound.
      */
     override fun convert(holder: BaseViewHolder, element: Any) {
-        val databingHodler = holder as BaseDataBindingHolder<*>
+        val bindingHolder = holder as BaseDataBindingHolder<*>
         val bean = element as CommentTable
-        val itemBinding = databingHodler.dataBinding as ItemCommentBinding?
+        val itemBinding = bindingHolder.dataBinding as ItemCommentBinding?
         if (itemBinding != null) {
             itemBinding.viewModel = bean
         }

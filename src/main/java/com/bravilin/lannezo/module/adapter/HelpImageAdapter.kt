@@ -13,9 +13,9 @@ class HelpImageAdapter : BaseRecyclerViewAdapter(R.layout.item_help_image) {
      * ClassCastException on bind.
      */
     override fun convert(holder: BaseViewHolder, element: Any) {
-        val databingHodler = holder as BaseDataBindingHolder<*>
+        val bindingHolder = holder as BaseDataBindingHolder<*>
         val bean = element as String
-        val itemBinding = databingHodler.dataBinding as ItemHelpImageBinding?
+        val itemBinding = bindingHolder.dataBinding as ItemHelpImageBinding?
         if (itemBinding != null) {
             itemBinding.viewModel = bean
         }

@@ -13,9 +13,9 @@ class HelpQuestionAdapter : BaseRecyclerViewAdapter(R.layout.item_help_question)
      * ClassCastException on bind.
      */
     override fun convert(holder: BaseViewHolder, element: Any) {
-        val databingHodler = holder as BaseDataBindingHolder<*>
+        val bindingHolder = holder as BaseDataBindingHolder<*>
         val bean = element as String
-        val itemBinding = databingHodler.dataBinding as ItemHelpQuestionBinding?
+        val itemBinding = bindingHolder.dataBinding as ItemHelpQuestionBinding?
         if (itemBinding != null) {
             itemBinding.viewModel = bean
         }

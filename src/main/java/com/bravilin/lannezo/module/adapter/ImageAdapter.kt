@@ -20,9 +20,9 @@ class ImageAdapter : BaseRecyclerViewAdapter(R.layout.item_image) {
      * one.
      */
     override fun convert(holder: BaseViewHolder, element: Any) {
-        val databingHodler = holder as BaseDataBindingHolder<*>
+        val bindingHolder = holder as BaseDataBindingHolder<*>
         val bean = element as ImageBean
-        val itemBinding = databingHodler.dataBinding as ItemImageBinding?
+        val itemBinding = bindingHolder.dataBinding as ItemImageBinding?
         if (itemBinding != null) {
             itemBinding.viewModel = bean
         }

@@ -12,9 +12,9 @@ class LabelAdapter : BaseRecyclerViewAdapter(R.layout.item_label) {
      * types throw ClassCastException.
      */
     override fun convert(holder: BaseViewHolder, element: Any) {
-        val databingHodler = holder as BaseDataBindingHolder<*>
+        val bindingHolder = holder as BaseDataBindingHolder<*>
         val bean = element as String
-        val itemBinding = databingHodler.dataBinding as ItemLabelBinding?
+        val itemBinding = bindingHolder.dataBinding as ItemLabelBinding?
         if (itemBinding != null) {
             itemBinding.viewModel = bean
         }

@@ -13,9 +13,9 @@ class LevelAdapter : BaseRecyclerViewAdapter(R.layout.item_level) {
      * Each element must be a LevelBean; a null binding leaves the row unbound instead of throwing.
      */
     override fun convert(holder: BaseViewHolder, element: Any) {
-        val databingHodler = holder as BaseDataBindingHolder<*>
+        val bindingHolder = holder as BaseDataBindingHolder<*>
         val bean = element as LevelBean
-        val itemBinding = databingHodler.dataBinding as ItemLevelBinding?
+        val itemBinding = bindingHolder.dataBinding as ItemLevelBinding?
         if (itemBinding != null) {
             itemBinding.viewModel = bean
         }

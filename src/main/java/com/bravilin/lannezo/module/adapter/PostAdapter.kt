@@ -22,9 +22,9 @@ class PostAdapter(private val showDelete: Boolean = false) :
     }
 
     override fun convert(holder: BaseViewHolder, element: Any) {
-        val databingHodler = holder as BaseDataBindingHolder<*>
+        val bindingHolder = holder as BaseDataBindingHolder<*>
         val bean = element as PostTable
-        val itemBinding = databingHodler.dataBinding as ItemPostBinding?
+        val itemBinding = bindingHolder.dataBinding as ItemPostBinding?
         if (itemBinding != null) {
             itemBinding.viewModel = bean
             // Only sets VISIBLE, so a recycled row keeps whatever state the layout gave it when

@@ -19,9 +19,9 @@ class RecordAdapter : BaseRecyclerViewAdapter(R.layout.item_record) {
      * Each element must be a RecordTable; a null binding is skipped.
      */
     override fun convert(holder: BaseViewHolder, element: Any) {
-        val databingHodler = holder as BaseDataBindingHolder<*>
+        val bindingHolder = holder as BaseDataBindingHolder<*>
         val bean = element as RecordTable
-        val itemBinding = databingHodler.dataBinding as ItemRecordBinding?
+        val itemBinding = bindingHolder.dataBinding as ItemRecordBinding?
         if (itemBinding != null) {
             itemBinding.viewModel = bean
         }

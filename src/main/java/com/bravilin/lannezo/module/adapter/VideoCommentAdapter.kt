@@ -21,9 +21,9 @@ class VideoCommentAdapter : BaseRecyclerViewAdapter(R.layout.item_video_comment)
      * bound.
      */
     override fun convert(holder: BaseViewHolder, element: Any) {
-        val databingHodler = holder as BaseDataBindingHolder<*>
+        val bindingHolder = holder as BaseDataBindingHolder<*>
         val bean = element as VideoCommentTable
-        val itemBinding = databingHodler.dataBinding as ItemVideoCommentBinding?
+        val itemBinding = bindingHolder.dataBinding as ItemVideoCommentBinding?
         if (itemBinding != null) {
             itemBinding.viewModel = bean
         }
