@@ -2,4 +2,3 @@ package com.welsalia.libweather.module.weather
 
 /** The 40-day page's day lists (Day15ListSetup) are the weather page's day adapters. */
 typealias DayListAdapter = Day15Adapter
-typealias Day15TrendAdapter = Day15Adapter2

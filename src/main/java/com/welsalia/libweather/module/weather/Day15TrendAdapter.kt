@@ -8,7 +8,7 @@ import com.welsalia.libweather.data.net.response.Day30
 /**
  * Shows Day30 entries with the second, shorter day list layout.
  */
-class Day15Adapter2(listDiff: DiffUtil.ItemCallback<Day30>) :
+class Day15TrendAdapter(listDiff: DiffUtil.ItemCallback<Day30>) :
     CommonAdapter<Day30>(listDiff, 20) {
     override fun getLayoutId(viewType: Int): Int {
         return R.layout.lib_weather_fragment_home_day15_item_2
