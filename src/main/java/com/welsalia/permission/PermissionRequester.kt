@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AppEnvironment
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.commonDialog
-import permissions.AdViewRunnable
+import permissions.OnPermissionCallback
 import permissions.PermissionChecker
-import permissions.WeatherIndexLoader
+import permissions.PermissionRequest
 import util.ToastUtils
 
 // Description dialog shown while the system permission request is pending.
@@ -37,9 +37,9 @@ fun FragmentActivity.requestPermissions(
     }
     // The request runs even when all permissions are held, so onSuccess still arrives through the
     // callback.
-    val request = WeatherIndexLoader(this)
+    val request = PermissionRequest(this)
     request.addPermissions(permissions)
-    request.request(object : AdViewRunnable {
+    request.request(object : OnPermissionCallback {
         override fun onGranted(permits: ArrayList<String>, all: Boolean) {
             // The dialog is dismissed and cleared before any callback so a later request never
             // dismisses a stale dialog.
@@ -99,7 +99,7 @@ object PermissionRequester {
             currentDialog = commonDialog(DescriptionDialogConfig(fragment, description))
                 .also { it.show(fragment.requireActivity()) }
         }
-        val request = WeatherIndexLoader(fragment)
+        val request = PermissionRequest(fragment)
         request.addPermissions(permissions)
         request.request(PermissionResultCallback(onDenied, fragment, onGranted, onDeniedForever))
     }

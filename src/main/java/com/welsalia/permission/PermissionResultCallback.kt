@@ -1,7 +1,7 @@
 package com.welsalia.permission
 
 import androidx.fragment.app.Fragment
-import permissions.AdViewRunnable
+import permissions.OnPermissionCallback
 import util.ToastUtils
 
 /**
@@ -12,7 +12,7 @@ class PermissionResultCallback(
     private val fragment: Fragment,
     private val onSuccess: () -> Unit,
     private val onDoNotAskAgain: () -> Unit
-) : AdViewRunnable {
+) : OnPermissionCallback {
     private val failMessage = "未获得权限,无法继续"
     override fun onGranted(permissions: ArrayList<String>, allGranted: Boolean) {
         currentDialog?.dismissAllowingStateLoss()

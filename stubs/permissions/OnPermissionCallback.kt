@@ -2,7 +2,7 @@
 // result callback of a permission request.
 package permissions
 
-interface AdViewRunnable {
+interface OnPermissionCallback {
     /** [permissions] were granted; [all] tells whether that is every permission asked for. */
     fun onGranted(permissions: ArrayList<String>, all: Boolean)
 

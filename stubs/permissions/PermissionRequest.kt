@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-class WeatherIndexLoader(private val activity: FragmentActivity) {
+class PermissionRequest(private val activity: FragmentActivity) {
     constructor(fragment: Fragment) : this(fragment.requireActivity())
 
     private val permissions = ArrayList<String>()
@@ -21,7 +21,7 @@ class WeatherIndexLoader(private val activity: FragmentActivity) {
      * through onGranted; otherwise the answer is onGranted(granted, false) when some were granted and
      * onDenied(denied, doNotAskAgain) when none was.
      */
-    fun request(callback: AdViewRunnable) {
+    fun request(callback: OnPermissionCallback) {
         if (PermissionChecker.hasAllPermissions(activity, permissions)) {
             callback.onGranted(ArrayList(permissions), true)
             return
@@ -35,7 +35,7 @@ class WeatherIndexLoader(private val activity: FragmentActivity) {
 
 /** Headless fragment that makes one system permission request and reports its answer. */
 class PermissionRequestFragment : Fragment() {
-    var callback: AdViewRunnable? = null
+    var callback: OnPermissionCallback? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
