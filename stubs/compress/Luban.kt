@@ -1,7 +1,7 @@
 // Stand-in for the Luban picture compressor (top.zibin.luban, PictureSelector's compress module): not
-// served. Named as the code imports it: NativeAdLoadCallback is the compressor with its Builder,
-// ImageTask a picture to compress (DiskCacheStore from a path, FileSource from a file, AdViewRunnable
-// from a URI), CompressRunnable the work on one picture, RenameListener names the result.
+// served. Named as the code imports it: Luban is the compressor with its Builder, ImageTask a
+// picture to compress (PathSource from a path, FileSource from a file, UriSource from a URI),
+// CompressRunnable the work on one picture, RenameListener names the result.
 package compress
 
 import android.content.Context
@@ -24,7 +24,7 @@ interface ImageTask {
     fun open(): InputStream
 }
 
-class DiskCacheStore(override val path: String, override val index: Int) : ImageTask {
+class PathSource(override val path: String, override val index: Int) : ImageTask {
     override fun open(): InputStream = FileInputStream(path)
 }
 
@@ -33,8 +33,8 @@ class FileSource(private val file: File, override val index: Int) : ImageTask {
     override fun open(): InputStream = FileInputStream(file)
 }
 
-class AdViewRunnable(
-    private val builder: NativeAdLoadCallback.Builder,
+class UriSource(
+    private val builder: Luban.Builder,
     private val uri: Uri,
     override val index: Int,
 ) : ImageTask {
@@ -54,7 +54,7 @@ interface CompressCallback {
     fun onError(source: String, e: Throwable)
 }
 
-class NativeAdLoadCallback(builder: Builder) {
+class Luban(builder: Builder) {
     val items: MutableList<ImageTask> = builder.items
     val callback: CompressCallback? = builder.callback
     private val ignoreBy = builder.ignoreBy
@@ -97,7 +97,7 @@ class NativeAdLoadCallback(builder: Builder) {
 
 /** Compresses one picture off the main thread and reports to the compressor's callback on it. */
 class CompressRunnable(
-    private val compressor: NativeAdLoadCallback,
+    private val compressor: Luban,
     private val context: Context,
     private val task: ImageTask,
 ) : Runnable {

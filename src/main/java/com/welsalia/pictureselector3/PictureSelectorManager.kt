@@ -22,14 +22,14 @@ import com.luck.picture.lib.style.SelectMainStyle
 import com.luck.picture.lib.style.TitleBarStyle
 import com.luck.picture.lib.utils.DateUtils
 import com.luck.picture.lib.utils.SandboxTransformUtils
-import compress.AdViewRunnable
 import compress.CompressCallback
 import compress.CompressRunnable
-import compress.DiskCacheStore
 import compress.FileSource
 import compress.ImageTask
-import compress.NativeAdLoadCallback
+import compress.Luban
+import compress.PathSource
 import compress.RenameListener
+import compress.UriSource
 import java.io.File
 
 object PictureSelectorManager {
@@ -249,12 +249,12 @@ object PictureSelectorManager {
     private fun getCompressFileEngine(): CompressFileEngine {
         return CompressFileEngine { context, source, call ->
             val fileList: List<*> = source
-            val builder = NativeAdLoadCallback.Builder(context).apply {
+            val builder = Luban.Builder(context).apply {
                 for ((index, item) in fileList.withIndex()) {
                     when (item) {
-                        is String -> items.add(DiskCacheStore(item, index))
+                        is String -> items.add(PathSource(item, index))
                         is File -> items.add(FileSource(item, index))
-                        is Uri -> items.add(AdViewRunnable(this, item, index))
+                        is Uri -> items.add(UriSource(this, item, index))
                         else -> throw IllegalArgumentException("Incoming data type exception, it must be String, File, Uri or Bitmap")
                     }
                 }
@@ -294,7 +294,7 @@ object PictureSelectorManager {
 
                 }
             }
-            val compressor = NativeAdLoadCallback(builder)
+            val compressor = Luban(builder)
             val tasks = compressor.items
             if (tasks != null && tasks.size != 0) {
                 // 逐个提交到串行线程池压缩
