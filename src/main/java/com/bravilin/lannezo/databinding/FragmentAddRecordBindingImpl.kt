@@ -34,7 +34,6 @@ import com.bravilin.lannezo.module.record.UpdateSuccessAction
 import com.bravilin.lannezo.module.record.vm.AddRecordVM
 import com.bravilin.lannezo.module.record.vm.InsertRecordAction
 import com.bravilin.lannezo.module.record.vm.SuccessInvoker
-import com.bravilin.lannezo.module.record.vm.SuccessInvoker2
 import com.bravilin.lannezo.module.record.vm.UpdateRecordAction
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.QMUIWrapContentListView
@@ -680,7 +679,7 @@ class FragmentAddRecordBindingImpl private constructor(
       val success = UpdateSuccessAction(value)
       CoroutineHelper.onSuccess(
         viewModel.execute { UpdateRecordAction(viewModel, editRecord)() }
-      ) { SuccessInvoker2(success)() }
+      ) { SuccessInvoker(success)() }
     }
   }
 

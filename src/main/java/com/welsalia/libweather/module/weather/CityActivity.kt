@@ -42,7 +42,7 @@ class CityActivity : BaseActivity<CityViewModel>() {
             model.regionsLiveData.observe(this, FunctionLiveDataObserver(ListSubmitRefForObserve1(it as ListAdapter<Any, *>)))
         }
         mViewBinding.rvCity.adapter = RegionAdapter(DelegatingCallback(this)).also {
-            model.citiesLiveData.observe(this, FunctionLiveDataObserver(ListSubmitRefForObserve4(it as ListAdapter<Any, *>)))
+            model.citiesLiveData.observe(this, FunctionLiveDataObserver(ListSubmitRefForObserve1(it as ListAdapter<Any, *>)))
         }
         mViewBinding.rvPick.adapter = RegionAdapter(DelegatingCallback(this)).also {
             model.pickList.observe(this, ObserverSwitchA(0, PairListSubmitter(it as ListAdapter<Any, *>)))

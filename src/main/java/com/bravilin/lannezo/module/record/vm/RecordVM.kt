@@ -52,7 +52,7 @@ class RecordVM : MYBaseViewModel() {
      */
     fun deleteRecord(record: RecordTable, success: () -> Unit) {
         CoroutineHelper.onSuccess(execute { DeleteRecordAction(this@RecordVM, record)() }) {
-            SuccessInvoker3(success)()
+            SuccessInvoker(success)()
         }
     }
 

@@ -1,9 +1,0 @@
-package com.welsalia.libweather.module.weather
-
-import androidx.recyclerview.widget.ListAdapter
-
-/** Submit the observed LiveData<List<Any>> to a ListAdapter. */
-class ListSubmitRefForObserve7(private val receiver: ListAdapter<Any, *>) : (Any?) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(raw: Any?) { receiver.submitList(raw as List<Any>) }
-}
