@@ -2,7 +2,7 @@
 // gives the SDK at its start.
 package vod;
 
-import com.bytedance.sdk.djx.net.k3.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 

@@ -1,7 +1,7 @@
 // Stand-in for the target-ad SDK (com.alralin.ad): not served.
 package com.alralin.ad.interfaces
 
-import com.bytedance.sdk.djx.net.k3.OkHttpClient
+import okhttp3.OkHttpClient
 import org.json.JSONObject
 import java.io.File
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.alralin.sdk.ai_common.api.AISdkManager;
 import com.alralin.sdk.ai_common.api.INetConfig;
-import com.bytedance.sdk.djx.net.k3.OkHttpClient;
+import okhttp3.OkHttpClient;
 import com.bytedance.sdk.pai.core.PAIServiceProxy;
 import com.bytedance.sdk.pai.core.PAIWidgetFactoryImpl;
 import com.bytedance.sdk.pai.core.init.pay.PayProxy;

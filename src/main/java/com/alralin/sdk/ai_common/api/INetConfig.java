@@ -1,6 +1,6 @@
 package com.alralin.sdk.ai_common.api;
 
-import com.bytedance.sdk.djx.net.k3.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import java.util.Map;
 

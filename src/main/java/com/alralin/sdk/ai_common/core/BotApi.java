@@ -30,13 +30,13 @@ import com.bytedance.sdk.ai_common.idl.model.GetBotOnlineInfoRequest;
 import com.bytedance.sdk.ai_common.idl.model.GetBotOnlineInfoResponse;
 import com.bytedance.sdk.commonsdk.biz.proguard.ai.agent.AgentApi;
 import com.bytedance.sdk.commonsdk.biz.proguard.ai.callback.ErrorHandledCallback;
-import com.bytedance.sdk.djx.net.k3.FormBody;
-import com.bytedance.sdk.djx.net.k3.OkHttpClient;
-import com.bytedance.sdk.djx.net.k3.Request;
-import com.bytedance.sdk.djx.net.k3.Response;
-import com.bytedance.sdk.djx.net.k3.sse.EventSource;
-import com.bytedance.sdk.djx.net.k3.sse.EventSourceListener;
-import com.bytedance.sdk.djx.net.k3.sse.internal.RealEventSource;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.sse.EventSource;
+import okhttp3.sse.EventSourceListener;
+import okhttp3.internal.sse.RealEventSource;
 import com.bytedance.sdk.djx.net.utils.AES;
 import com.alralin.sdk.ai_common.api.AISdkManager;
 import com.alralin.sdk.ai_common.api.IAINetService;
@@ -493,6 +493,8 @@ public class BotApi {
 
             @Override
             public void onEvent(EventSource eventSource, String id, String type, String data) {
+                // OkHttp gives no type for an event without an "event:" line; SSE calls it "message".
+                type = type != null ? type : "message";
                 super.onEvent(eventSource, id, type, data);
                 if (salt != null && !salt.isEmpty()) {
                     // When the open response carried a non-empty X-Salt header, every event

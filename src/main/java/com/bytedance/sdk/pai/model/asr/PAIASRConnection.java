@@ -5,12 +5,12 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.bytedance.sdk.djx.net.io.ByteString;
-import com.bytedance.sdk.djx.net.k3.HttpUrl;
-import com.bytedance.sdk.djx.net.k3.Request;
-import com.bytedance.sdk.djx.net.k3.Response;
-import com.bytedance.sdk.djx.net.k3.WebSocket;
-import com.bytedance.sdk.djx.net.k3.WebSocketListener;
+import okio.ByteString;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 import com.bytedance.sdk.djx.utils.thread.TTExecutor;
 import com.bytedance.sdk.djx.utils.thread.TTRunnable;
 import com.bytedance.sdk.pai.interfaces.IPAIAsrConnection;

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.pai.proguard.net;
 
 import com.bytedance.idl.api.service.INetClient;
-import com.bytedance.sdk.djx.net.k3.OkHttpClient;
+import okhttp3.OkHttpClient;
 import com.bytedance.sdk.pai.core.PaiConfig;
 import com.bytedance.sdk.pai.utils.DeviceInfo;
 

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.proguard.targetad
 
-import com.bytedance.sdk.djx.net.k3.OkHttpClient
+import okhttp3.OkHttpClient
 import com.bytedance.sdk.pai.core.PaiConfig
 import com.bytedance.sdk.pai.proguard.net.ClientProvider
 import com.bytedance.sdk.pai.proguard.net.UserAgentUtils

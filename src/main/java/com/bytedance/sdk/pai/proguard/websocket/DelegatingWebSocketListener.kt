@@ -1,9 +1,9 @@
 package com.bytedance.sdk.pai.proguard.websocket
 
-import com.bytedance.sdk.djx.net.io.ByteString
-import com.bytedance.sdk.djx.net.k3.Response
-import com.bytedance.sdk.djx.net.k3.WebSocket
-import com.bytedance.sdk.djx.net.k3.WebSocketListener
+import okio.ByteString
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 
 /**
  * Forwards every WebSocket event to one replaceable delegate; with no delegate set, or while
@@ -20,35 +20,35 @@ class DelegatingWebSocketListener : WebSocketListener() {
      * The base handler always runs first, and the delegate is reached only while enabled; the same
      * order holds for every callback below.
      */
-    override fun onClosed(webSocket: WebSocket?, code: Int, reason: String?) {
+    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
         super.onClosed(webSocket, code, reason)
         if (enabled) {
             delegate?.onClosed(webSocket, code, reason)
         }
     }
 
-    override fun onClosing(webSocket: WebSocket?, code: Int, reason: String?) {
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
         super.onClosing(webSocket, code, reason)
         if (enabled) {
             delegate?.onClosing(webSocket, code, reason)
         }
     }
 
-    override fun onFailure(webSocket: WebSocket?, t: Throwable?, response: Response?) {
+    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
         super.onFailure(webSocket, t, response)
         if (enabled) {
             delegate?.onFailure(webSocket, t, response)
         }
     }
 
-    override fun onMessage(webSocket: WebSocket?, text: String?) {
+    override fun onMessage(webSocket: WebSocket, text: String) {
         super.onMessage(webSocket, text)
         if (enabled) {
             delegate?.onMessage(webSocket, text)
         }
     }
 
-    override fun onOpen(webSocket: WebSocket?, response: Response?) {
+    override fun onOpen(webSocket: WebSocket, response: Response) {
         super.onOpen(webSocket, response)
         if (enabled) {
             delegate?.onOpen(webSocket, response)
@@ -65,7 +65,7 @@ class DelegatingWebSocketListener : WebSocketListener() {
         this.enabled = enabled
     }
 
-    override fun onMessage(webSocket: WebSocket?, bytes: ByteString?) {
+    override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
         super.onMessage(webSocket, bytes)
         if (enabled) {
             delegate?.onMessage(webSocket, bytes)

@@ -2,8 +2,8 @@ package com.bytedance.sdk.pai.proguard.websocket;
 
 import android.os.SystemClock;
 
-import com.bytedance.sdk.djx.net.k3.Request;
-import com.bytedance.sdk.djx.net.k3.WebSocketListener;
+import okhttp3.Request;
+import okhttp3.WebSocketListener;
 import com.bytedance.sdk.pai.model.RetryConfig;
 import com.bytedance.sdk.pai.proguard.net.ClientProvider;
 import com.bytedance.sdk.pai.utils.AppLogger;

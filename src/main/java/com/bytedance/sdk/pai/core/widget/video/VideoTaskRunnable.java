@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.core.widget.video;
 
-import com.bytedance.sdk.djx.net.k3.WebSocketListener;
+import okhttp3.WebSocketListener;
 import com.bytedance.sdk.pai.proguard.websocket.RetryableRequest;
 
 /**

@@ -5,12 +5,12 @@ import android.os.Looper;
 
 import com.alralin.sdk.ai_common.api.AISdkManager;
 import com.alralin.sdk.ai_common.api.model.RetryConfig;
-import com.bytedance.sdk.djx.net.k3.OkHttpClient;
-import com.bytedance.sdk.djx.net.k3.Request;
-import com.bytedance.sdk.djx.net.k3.Response;
-import com.bytedance.sdk.djx.net.k3.WebSocket;
-import com.bytedance.sdk.djx.net.k3.WebSocketListener;
-import com.bytedance.sdk.djx.net.io.ByteString;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okio.ByteString;
 
 /**
  * A web socket of the speech stack that connects again when it fails before opening, up to the

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.ai.websocket;
 
-import com.bytedance.sdk.djx.net.k3.WebSocketListener;
+import okhttp3.WebSocketListener;
 
 /**
  * What a RetryingWebSocket tells its user: the listener of the socket's events.
