@@ -64,7 +64,7 @@ import com.alralin.sdk.ai_common.utils.CryptoUtils;
 import com.alralin.sdk.ai_common.utils.EventTracker;
 import com.alralin.sdk.ai_common.utils.JSON;
 import com.alralin.sdk.ai_common.utils.JsonUtils;
-import com.alralin.sdk.ai_common.utils.Logger2;
+import com.alralin.sdk.ai_common.utils.Logger;
 import com.alralin.sdk.ai_common.utils.RequestIdUtils;
 
 import java.util.List;
@@ -151,7 +151,7 @@ public class BotApi {
                 }
                 BotChatDetail chatDetail = BotDataConverter.toChatDetail(response.data.conversation);
                 callback.onSuccess(chatDetail, new AIOthers().setRequestId(response.requestId));
-                Logger2.info("BotApi", JsonUtils.toJson(response.data));
+                Logger.info("BotApi", JsonUtils.toJson(response.data));
             }
 
             @Override
@@ -199,7 +199,7 @@ public class BotApi {
                 AIBotInfo onlineInfo = BotDataConverter.toBotInfo(response.data);
 
                 callback.onSuccess(onlineInfo, new AIOthers().setRequestId(response.requestId));
-                Logger2.info("BotApi", JsonUtils.toJson(onlineInfo));
+                Logger.info("BotApi", JsonUtils.toJson(onlineInfo));
 
             }
 
@@ -347,7 +347,7 @@ public class BotApi {
                     // detail.
                     eventCallback.onMessage(chatDetail, null);
                     eventCallback.onEnd();
-                    Logger2.info("BotApi", JsonUtils.toJson(chatResponse));
+                    Logger.info("BotApi", JsonUtils.toJson(chatResponse));
                 }
 
                 @Override
@@ -462,7 +462,7 @@ public class BotApi {
                 AIBotFile aiBotFile = BotDataConverter.toBotFile(response.data);
 
                 callback.onSuccess(aiBotFile, new AIOthers().setRequestId(response.requestId));
-                Logger2.info("BotApi", JsonUtils.toJson(response.data));
+                Logger.info("BotApi", JsonUtils.toJson(response.data));
 
             }
 
@@ -671,7 +671,7 @@ public class BotApi {
                 }
                 BotChatDetail chatDetail = BotDataConverter.toChatDetail(response.data.chatObject);
                 callback.onSuccess(chatDetail, new AIOthers().setRequestId(response.requestId));
-                Logger2.info("BotApi", JsonUtils.toJson(response.data));
+                Logger.info("BotApi", JsonUtils.toJson(response.data));
             }
 
             @Override
@@ -719,7 +719,7 @@ public class BotApi {
                 BotMessageList botMessageList = BotDataConverter.toMessageList(response.data);
 
                 callback.onSuccess(botMessageList, new AIOthers().setRequestId(response.requestId));
-                Logger2.info("BotApi", JsonUtils.toJson(response.data));
+                Logger.info("BotApi", JsonUtils.toJson(response.data));
 
             }
 
@@ -758,7 +758,7 @@ public class BotApi {
 
                 callback.onSuccess(botFavoriteList, new AIOthers().setRequestId(response.requestId));
 
-                Logger2.info("BotApi", JsonUtils.toJson(response.data));
+                Logger.info("BotApi", JsonUtils.toJson(response.data));
             }
 
             @Override
@@ -888,7 +888,7 @@ public class BotApi {
                 }
                 AIConversation conversation = BotDataConverter.toConversation(response.data);
                 callback.onSuccess(conversation, new AIOthers().setRequestId(response.requestId));
-                Logger2.info("BotApi", JsonUtils.toJson(response.data));
+                Logger.info("BotApi", JsonUtils.toJson(response.data));
             }
 
             @Override

@@ -11,7 +11,7 @@ public final class AiEventReporter {
     }
 
     public static void report(String event, JSONObject params) {
-        Logger2.log("AiEventReporter", event + ": " + params);
+        Logger.log("AiEventReporter", event + ": " + params);
     }
 
     public static void report(JSONObject params) {

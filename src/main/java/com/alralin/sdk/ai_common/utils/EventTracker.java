@@ -11,24 +11,24 @@ public final class EventTracker {
     }
 
     public static void report(String event) {
-        Logger2.log("EventTracker", event);
+        Logger.log("EventTracker", event);
     }
 
     public static void report(String event, String value) {
-        Logger2.log("EventTracker", event + ": " + value);
+        Logger.log("EventTracker", event + ": " + value);
     }
 
     public static void track(JSONObject params) {
-        Logger2.log("EventTracker", "chat: " + params);
+        Logger.log("EventTracker", "chat: " + params);
     }
 
     public static void report(String id, JSONObject params) {
-        Logger2.log("EventTracker", id + ": " + params);
+        Logger.log("EventTracker", id + ": " + params);
     }
 
     /** An event of a widget or call: its id, the event name, the cost (null when none) and extra params. */
     public static void track(String id, String event, Long cost, JSONObject params) {
-        Logger2.log("EventTracker", id + " " + event + " cost=" + cost + " " + params);
+        Logger.log("EventTracker", id + " " + event + " cost=" + cost + " " + params);
     }
 
     public static void track(String id, String event, JSONObject params) {
@@ -36,7 +36,7 @@ public final class EventTracker {
     }
 
     public static void track(String url) {
-        Logger2.log("EventTracker", "request: " + url);
+        Logger.log("EventTracker", "request: " + url);
     }
 
     public static void trackRequest(String url) {
@@ -48,16 +48,16 @@ public final class EventTracker {
     /** A session (a voice call) starts; close reports it with its duration. */
     public static void open(String id, JSONObject params) {
         OPENED.put(String.valueOf(id), System.currentTimeMillis());
-        Logger2.log("EventTracker", id + " open " + params);
+        Logger.log("EventTracker", id + " open " + params);
     }
 
     public static void close(String id, JSONObject params) {
         Long start = OPENED.remove(String.valueOf(id));
         long duration = start == null ? 0 : System.currentTimeMillis() - start;
-        Logger2.log("EventTracker", id + " close duration=" + duration + " " + params);
+        Logger.log("EventTracker", id + " close duration=" + duration + " " + params);
     }
 
     public static void sendEvent(String event, JSONObject params) {
-        Logger2.log("EventTracker", event + ": " + params);
+        Logger.log("EventTracker", event + ": " + params);
     }
 }

@@ -1,13 +1,13 @@
 package com.alralin.sdk.ai_common.utils;
 
 /**
- * One-argument log of the recorder; the same log as Logger2.
+ * One-argument log of the recorder; the same log as Logger.
  */
 public final class LogUtil {
     private LogUtil() {
     }
 
     public static void log(String msg) {
-        Logger2.log("LogUtil", msg);
+        Logger.log("LogUtil", msg);
     }
 }

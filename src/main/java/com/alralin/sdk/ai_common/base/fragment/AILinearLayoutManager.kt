@@ -18,7 +18,7 @@ class AILinearLayoutManager @JvmOverloads constructor(
         try {
             super.onLayoutChildren(recycler, state)
         } catch (e: IndexOutOfBoundsException) {
-            com.alralin.sdk.ai_common.utils.Logger2.e("AILinearLayoutManager", e.toString())
+            com.alralin.sdk.ai_common.utils.Logger.e("AILinearLayoutManager", e.toString())
         }
     }
 }

@@ -5,7 +5,7 @@ import android.media.AudioTrack
 import com.bytedance.sdk.djx.utils.thread.TTExecutor
 import com.bytedance.sdk.djx.utils.thread.TTRunnable
 import com.alralin.sdk.ai_common.utils.AiEventReporter
-import com.alralin.sdk.ai_common.utils.Logger2
+import com.alralin.sdk.ai_common.utils.Logger
 import java.util.concurrent.LinkedBlockingQueue
 import org.json.JSONObject
 
@@ -29,7 +29,7 @@ class AIAudioTrackAudioPlayer: IAIStreamAudioPlayer {
     }
 
     private fun getNextAudioData(): ByteArray? {
-        Logger2.log(TAG, "getNextAudioData")
+        Logger.log(TAG, "getNextAudioData")
         // take() blocks the playback thread until enqueue, complete or stop puts something on the
         // queue.
         var data: ByteArray? = dataQueue.take()
@@ -49,7 +49,7 @@ class AIAudioTrackAudioPlayer: IAIStreamAudioPlayer {
     }
 
     override fun complete() {
-        Logger2.log(TAG, "complete")
+        Logger.log(TAG, "complete")
         dataQueue.put(STOP_SIGNAL)
     }
 
@@ -58,7 +58,7 @@ class AIAudioTrackAudioPlayer: IAIStreamAudioPlayer {
      * chunk is one whole sentence.
      */
     override fun enqueue(data: ByteArray) {
-        Logger2.log(TAG, "enqueue")
+        Logger.log(TAG, "enqueue")
         // 将当前数据与新数据合并
         val mergedData = ByteArray(currentData.size + data.size)
         System.arraycopy(currentData, 0, mergedData, 0, currentData.size)
@@ -68,7 +68,7 @@ class AIAudioTrackAudioPlayer: IAIStreamAudioPlayer {
     }
 
     override fun init() {
-        Logger2.log(TAG, "init")
+        Logger.log(TAG, "init")
         AiEventReporter.report("stream_audio_player_init", JSONObject().put("type", "AudioTrack"))
         if (audioTrack == null) {
             try {
@@ -100,7 +100,7 @@ class AIAudioTrackAudioPlayer: IAIStreamAudioPlayer {
     override fun play() {
         TTExecutor.get().executeDefaultTask(object : TTRunnable() {
             override fun run() {
-                Logger2.log(TAG, "play")
+                Logger.log(TAG, "play")
                 audioTrack?.play()
                 var data = getNextAudioData()
                 while (data != null) {
@@ -154,7 +154,7 @@ class AIAudioTrackAudioPlayer: IAIStreamAudioPlayer {
     }
 
     override fun stop() {
-        Logger2.log(TAG, "stop")
+        Logger.log(TAG, "stop")
         AiEventReporter.report("stream_audio_player_stop", JSONObject().put("type", "AudioTrack"))
         audioTrack?.let {
             if (it.state != AudioTrack.STATE_UNINITIALIZED && it.playState != AudioTrack.PLAYSTATE_STOPPED) {

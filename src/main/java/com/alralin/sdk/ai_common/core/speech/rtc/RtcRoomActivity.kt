@@ -25,7 +25,7 @@ import com.alralin.sdk.ai_common.api.model.bot.AIBotRole
 import com.alralin.sdk.ai_common.base.view.AIRoundImageView
 import com.alralin.sdk.ai_common.utils.JSON
 import com.alralin.sdk.ai_common.utils.JsonUtils
-import com.alralin.sdk.ai_common.utils.Logger2
+import com.alralin.sdk.ai_common.utils.Logger
 import com.alralin.sdk.ai_common.utils.EventTracker
 import com.alralin.sdk.ai_common.utils.ThreadUtils
 import java.nio.ByteBuffer
@@ -281,49 +281,49 @@ class RtcRoomActivity : Activity() {
         private val config: AIVoiceConfig
     ) : IAIVoiceService.IAIVoiceListener {
         override fun onAVSyncStateChange(state: Int) {
-            Logger2.log("RtcRoomActivity", "onAVSyncStateChange: state = $state")
+            Logger.log("RtcRoomActivity", "onAVSyncStateChange: state = $state")
         }
 
         override fun onError(code: Int, msg: String?, error: Throwable?) {
-            Logger2.log("RtcRoomActivity", "onError: code = $code, msg = $msg, error = $error")
+            Logger.log("RtcRoomActivity", "onError: code = $code, msg = $msg, error = $error")
             // Every error ends the session. resultCode becomes 2, even if it had already reached
             // 1.
             activity.endSession()
         }
 
         override fun onReadyForSender(sender: IAIVoiceService.IAIVoiceSender?) {
-            Logger2.log("RtcRoomActivity", "onReadyForSender: sender = $sender")
+            Logger.log("RtcRoomActivity", "onReadyForSender: sender = $sender")
             activity.voiceSender = sender
         }
 
         override fun onRoomBinaryMessageReceived(uid: String?, message: ByteBuffer?) {
-            Logger2.log("RtcRoomActivity", "onRoomBinaryMessageReceived: uid = $uid, message = $message")
+            Logger.log("RtcRoomActivity", "onRoomBinaryMessageReceived: uid = $uid, message = $message")
         }
 
         override fun onRoomMessageReceived(uid: String?, message: String?) {
-            Logger2.log("RtcRoomActivity", "onRoomMessageReceived: uid = $uid, message = $message")
+            Logger.log("RtcRoomActivity", "onRoomMessageReceived: uid = $uid, message = $message")
         }
 
         override fun onRoomMessageSendResult(msgid: Long, error: Int) {
-            Logger2.log("RtcRoomActivity", "onRoomMessageSendResult: msgid = $msgid, error = $error")
+            Logger.log("RtcRoomActivity", "onRoomMessageSendResult: msgid = $msgid, error = $error")
         }
 
         override fun onRoomStateChanged(roomId: String?, uid: String?, state: Int, extraInfo: String?) {
-            Logger2.log("RtcRoomActivity", "onRoomStateChanged: roomId = $roomId, uid = $uid, state = $state, extraInfo = $extraInfo")
+            Logger.log("RtcRoomActivity", "onRoomStateChanged: roomId = $roomId, uid = $uid, state = $state, extraInfo = $extraInfo")
             // Any room state other than 0 is treated as a connection error.
             if (state != 0) activity.endSession()
         }
 
         override fun onStreamStateChanged(roomId: String?, uid: String?, state: Int, extraInfo: String?) {
-            Logger2.log("RtcRoomActivity", "onStreamStateChanged: roomId = $roomId, uid = $uid, state = $state, extraInfo = $extraInfo")
+            Logger.log("RtcRoomActivity", "onStreamStateChanged: roomId = $roomId, uid = $uid, state = $state, extraInfo = $extraInfo")
         }
 
         override fun onUserBinaryMessageReceived(uid: String?, message: ByteBuffer?) {
-            Logger2.log("RtcRoomActivity", "onUserBinaryMessageReceived: uid = $uid, message = $message")
+            Logger.log("RtcRoomActivity", "onUserBinaryMessageReceived: uid = $uid, message = $message")
         }
 
         override fun onUserMessageReceived(uid: String?, message: String?) {
-            Logger2.log("RtcRoomActivity", "onUserMessageReceived: uid = $uid, message = $message")
+            Logger.log("RtcRoomActivity", "onUserMessageReceived: uid = $uid, message = $message")
             message ?: return
             val map = JSON.build(message)
             val eventType = JSON.getString(map, "event_type")
@@ -410,7 +410,7 @@ class RtcRoomActivity : Activity() {
         }
 
         override fun onUserMessageSendResult(msgid: Long, error: Int) {
-            Logger2.log("RtcRoomActivity", "onUserMessageSendResult: msgid = $msgid, error = $error")
+            Logger.log("RtcRoomActivity", "onUserMessageSendResult: msgid = $msgid, error = $error")
         }
 
         override fun getVideoContainer(): ViewGroup? = null

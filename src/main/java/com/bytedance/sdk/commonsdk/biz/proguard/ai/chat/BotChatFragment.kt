@@ -47,7 +47,7 @@ import com.alralin.sdk.ai_common.utils.AppContextHolder
 import com.alralin.sdk.ai_common.utils.DpUtils
 import com.alralin.sdk.ai_common.utils.EventTracker
 import com.alralin.sdk.ai_common.utils.FileUtils
-import com.alralin.sdk.ai_common.utils.Logger2
+import com.alralin.sdk.ai_common.utils.Logger
 import kotlin.jvm.JvmStatic
 
 class BotChatFragment : AIFragmentWidget(), BotChatView {
@@ -138,7 +138,7 @@ class BotChatFragment : AIFragmentWidget(), BotChatView {
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         val chooser = Intent.createChooser(intent, "选择图片")
         launchActivityForResult(chooser, imageRequestCode, null)
-        Logger2.log("PAIBotChatFragment", "openGallery choose image")
+        Logger.log("PAIBotChatFragment", "openGallery choose image")
     }
 
     private fun openFileChooser() {
@@ -157,7 +157,7 @@ class BotChatFragment : AIFragmentWidget(), BotChatView {
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         val chooser = Intent.createChooser(intent, "选择文件")
         launchActivityForResult(chooser, fileRequestCode, null)
-        Logger2.log("PAIBotChatFragment", "openFileChooser choose file")
+        Logger.log("PAIBotChatFragment", "openFileChooser choose file")
     }
 
     private fun hideKeyboard() {
@@ -650,7 +650,7 @@ class BotChatFragment : AIFragmentWidget(), BotChatView {
      */
     override fun hideStatus(closeReason: Int) {
         requireActivity().runOnUiThread {
-            Logger2.log("msgAdapter notifyItemChanged, position = $closeReason")
+            Logger.log("msgAdapter notifyItemChanged, position = $closeReason")
             messageAdapter?.notifyItemChanged(closeReason)
             scrollToPosition(closeReason)
         }
@@ -779,7 +779,7 @@ class BotChatFragment : AIFragmentWidget(), BotChatView {
 
     override fun notifyItemRemovedAt(closeReason: Int) {
         requireActivity().runOnUiThread {
-            Logger2.log("msgAdapter notifyItemRemoved, position = $closeReason")
+            Logger.log("msgAdapter notifyItemRemoved, position = $closeReason")
             messageAdapter?.notifyItemRemoved(closeReason)
         }
     }
@@ -851,7 +851,7 @@ class BotChatFragment : AIFragmentWidget(), BotChatView {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Logger2.log(
+        Logger.log(
             "PAIBotChatFragment",
             "requestCode: $requestCode, resultCode: $resultCode, data: $data"
         )
@@ -952,7 +952,7 @@ class BotChatFragment : AIFragmentWidget(), BotChatView {
 
     override fun setProgress(positionStart: Int, itemCount: Int) {
         requireActivity().runOnUiThread {
-            Logger2.log("msgAdapter notifyItemRangeInserted, positionStart = $positionStart, itemCount = $itemCount")
+            Logger.log("msgAdapter notifyItemRangeInserted, positionStart = $positionStart, itemCount = $itemCount")
             messageAdapter?.notifyItemRangeInserted(positionStart, itemCount)
         }
     }
@@ -962,7 +962,7 @@ class BotChatFragment : AIFragmentWidget(), BotChatView {
             // The argument is taken as a count, so the newly inserted row is at count - 1. For
             // example, 5 means position 4.
             val position = closeReason - 1
-            Logger2.log("msgAdapter notifyItemInserted, position = $position")
+            Logger.log("msgAdapter notifyItemInserted, position = $position")
             messageAdapter?.notifyItemInserted(position)
             scrollToPosition(position)
         }

@@ -34,7 +34,7 @@ import com.alralin.sdk.ai_common.core.bot.recyclerview.FileEntity
 import com.alralin.sdk.ai_common.core.speech.rtc.BotInfo
 import com.alralin.sdk.ai_common.core.speech.rtc.RtcRoomActivity
 import com.alralin.sdk.ai_common.utils.BotFileStore
-import com.alralin.sdk.ai_common.utils.Logger2
+import com.alralin.sdk.ai_common.utils.Logger
 import com.alralin.sdk.ai_common.utils.ThreadUtils
 import com.bytedance.sdk.commonsdk.api.utils.SimpleSPUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.ai.asr.AsrCallback

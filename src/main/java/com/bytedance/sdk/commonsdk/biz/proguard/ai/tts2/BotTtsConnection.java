@@ -31,7 +31,7 @@ import com.alralin.sdk.ai_common.utils.AiEventReporter;
 import com.alralin.sdk.ai_common.utils.CryptoUtils;
 import com.alralin.sdk.ai_common.utils.EventTracker;
 import com.alralin.sdk.ai_common.utils.JsonUtils;
-import com.alralin.sdk.ai_common.utils.Logger2;
+import com.alralin.sdk.ai_common.utils.Logger;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -243,7 +243,7 @@ public class BotTtsConnection {
             jsonObject.put("retry_cnt", connection != null ? connection.getRetryCount() : 0);
         } catch (JSONException ignored) {
         }
-        Logger2.i("BotTTSConnection", "onWSRequestEnd : " + jsonObject);
+        Logger.i("BotTTSConnection", "onWSRequestEnd : " + jsonObject);
         AiEventReporter.reportRequestEnd(jsonObject);
     }
 
@@ -286,7 +286,7 @@ public class BotTtsConnection {
                 wsConnCost = System.currentTimeMillis() - startTime;
 
                 webSocket.send(buildEventMessage(PIC_CONN_EVENT, buildCommonParams().toString(), null));
-                Logger2.i("BotTTSConnection", "BotTTSConnection onOpen: logId = " + logId);
+                Logger.i("BotTTSConnection", "BotTTSConnection onOpen: logId = " + logId);
             }
 
             @Override
@@ -302,7 +302,7 @@ public class BotTtsConnection {
             @Override
             public void onFailure(WebSocket webSocket, Throwable throwable, Response wsResponse) {
                 super.onFailure(webSocket, throwable, wsResponse);
-                Logger2.e("BotTTSConnection", "on Failure, isEnd = " + closed + " throwable =  " + throwable.toString() + " ,response = " + (wsResponse != null ? wsResponse.toString() : null));
+                Logger.e("BotTTSConnection", "on Failure, isEnd = " + closed + " throwable =  " + throwable.toString() + " ,response = " + (wsResponse != null ? wsResponse.toString() : null));
 
                 // A failure after disconnect, or after a normal end, must not emit a second
                 // terminal event.
@@ -336,7 +336,7 @@ public class BotTtsConnection {
                 if (jsonObject != null) {
                     int event = jsonObject.optInt("event");
                     String payload = jsonObject.optString("payload");
-                    Logger2.i("BotTTSConnection", "BotTTSConnection receive event code = " + event);
+                    Logger.i("BotTTSConnection", "BotTTSConnection receive event code = " + event);
                     switch (event) {
                         case PIC_CONN_SUC_EVENT:
                             wsResult = 1;
@@ -375,7 +375,7 @@ public class BotTtsConnection {
                             }
 
                             CozeVoiceSynthesisPayload data1 = response.data;
-                            Logger2.i("BotTTSConnection", "BotTTSConnection receive coze event type = " + data1.eventType);
+                            Logger.i("BotTTSConnection", "BotTTSConnection receive coze event type = " + data1.eventType);
                             // A null eventType would throw here, because a switch on a String
                             // dereferences it.
                             switch (data1.eventType) {
@@ -548,7 +548,7 @@ public class BotTtsConnection {
             // Once closed, queued messages are drained and dropped without being sent.
             if (outgoingMessage != null && !closed) {
                 String msg = outgoingMessage.getText();
-                Logger2.i("BotTTSConnection", "BotTTSConnection sendMessage: " + msg);
+                Logger.i("BotTTSConnection", "BotTTSConnection sendMessage: " + msg);
                 webSocket.send(buildTextAppendRequest(msg));
                 // A message that ends input also sends an explicit input_text_buffer.complete
                 // right after its text.
@@ -604,7 +604,7 @@ public class BotTtsConnection {
     }
 
     private void handleDataError(String message) {
-        Logger2.i("BotTTSConnection", "BotTTSConnection onDataError: " + message);
+        Logger.i("BotTTSConnection", "BotTTSConnection onDataError: " + message);
         endStatus = 3;
         errMsg = message;
         disconnect();
@@ -647,7 +647,7 @@ public class BotTtsConnection {
         } catch (JSONException ignore) {
         }
 
-        Logger2.i("BotTTSConnection", "BotTTSConnection send event code = " + event);
+        Logger.i("BotTTSConnection", "BotTTSConnection send event code = " + event);
         return encryptPayload(jsonObject.toString(), salt);
     }
 

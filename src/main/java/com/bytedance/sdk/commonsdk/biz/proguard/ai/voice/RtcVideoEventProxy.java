@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.ai.voice;
 
-import com.alralin.sdk.ai_common.utils.Logger2;
+import com.alralin.sdk.ai_common.utils.Logger;
 import com.ss.bytertc.engine.SysStats;
 import com.ss.bytertc.engine.data.AudioRoute;
 import com.ss.bytertc.engine.data.DataMessageSourceType;
@@ -75,7 +75,7 @@ class RtcVideoEventProxy extends IRTCVideoEventHandler {
      * from this handler can be filtered apart from other log sources.
      */
     private void logEvent(String msg) {
-        Logger2.log("AIRTCVideoEventProxy", "video " + msg);
+        Logger.log("AIRTCVideoEventProxy", "video " + msg);
     }
 
     /**
@@ -268,14 +268,14 @@ class RtcVideoEventProxy extends IRTCVideoEventHandler {
         logEvent("onLogReport: " + logType + ", " + logContent);
     }
     /**
-     * This is the only override that skips logEvent. It calls Logger2 directly so the throwable
+     * This is the only override that skips logEvent. It calls Logger directly so the throwable
      * can be passed along with the message. The level argument is not written to the log.
      */
     @Override
     public void onLoggerMessage(LogUtil.LogLevel level, String msg, Throwable throwable) {
         super.onLoggerMessage(level, msg, throwable);
-        // A null throwable is passed through to Logger2 unchanged.
-        Logger2.log("AIRTCVideoEventProxy", "video onLoggerMessage: " + msg, throwable);
+        // A null throwable is passed through to Logger unchanged.
+        Logger.log("AIRTCVideoEventProxy", "video onLoggerMessage: " + msg, throwable);
     }
     @Override
     public void onLoginResult(String uid, int errorCode, int elapsed) {
