@@ -72,8 +72,7 @@ public class DialogHintLayouttBindingImpl extends DialogHintLayouttBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, yet every id is reported as accepted.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -76,8 +76,7 @@ public class DialogSourceLayoutBindingImpl extends DialogSourceLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is accepted though the layout declares none.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -65,8 +65,7 @@ public class DialogTipsBindingImpl extends DialogTipsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is accepted even though the layout has none.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

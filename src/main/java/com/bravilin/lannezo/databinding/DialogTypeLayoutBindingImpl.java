@@ -67,8 +67,7 @@ public class DialogTypeLayoutBindingImpl extends DialogTypeLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is accepted though none are declared.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -70,8 +70,7 @@ public class LibQueryFragmentCityInquiryDetailBindingImpl extends LibQueryFragme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // There are no variables, yet this still returns true for any id.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
