@@ -407,12 +407,12 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
         override fun invoke() {
             val fragment = value!!
             val currentIndex =
-                (fragment.getViewModel() as QuestionVM).currentIndex.value!!
+                fragment.getViewModel().currentIndex.value!!
             // The last valid index is questionCount - 1. At that index the step is refused and a
             // toast is shown instead.
-            if (currentIndex < (fragment.getViewModel() as QuestionVM).questionCount - 1) {
-                (fragment.getViewModel() as QuestionVM).currentIndex.value = (fragment.getViewModel() as QuestionVM).currentIndex.value!! + 1
-                (fragment.getViewModel() as QuestionVM).showQuestion((fragment.getViewModel() as QuestionVM).currentIndex.value!!, true)
+            if (currentIndex < fragment.getViewModel().questionCount - 1) {
+                fragment.getViewModel().currentIndex.value = fragment.getViewModel().currentIndex.value!! + 1
+                fragment.getViewModel().showQuestion(fragment.getViewModel().currentIndex.value!!, true)
             }else{
                 ToastUtils.showToast(fragment, "已经是最后一题了")
             }
@@ -431,12 +431,12 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
         override fun invoke() {
             val fragment = value!!
             val currentIndex =
-                (fragment.getViewModel() as QuestionVM).currentIndex.value!!
+                fragment.getViewModel().currentIndex.value!!
             // Index 0 is the first question. Stepping back from it is refused with a toast, so the
             // index never goes negative.
             if (currentIndex >  0) {
-                (fragment.getViewModel() as QuestionVM).currentIndex.value = (fragment.getViewModel() as QuestionVM).currentIndex.value!! - 1
-                (fragment.getViewModel() as QuestionVM).showQuestion((fragment.getViewModel() as QuestionVM).currentIndex.value!!, true)
+                fragment.getViewModel().currentIndex.value = fragment.getViewModel().currentIndex.value!! - 1
+                fragment.getViewModel().showQuestion(fragment.getViewModel().currentIndex.value!!, true)
             }else{
                 ToastUtils.showToast(fragment, "已经是第一题了")
             }

@@ -196,7 +196,7 @@ class AhzyFragmentContactUsBindingImpl(component: DataBindingComponent?, view: V
         override fun onClick(view: View) {
             val v = value!!
             ClickTracker.track(view, "客服服务模板")
-            val viewModel = (v.viewModel as ContactUsViewModel)
+            val viewModel = v.viewModel
             val url = viewModel.customerTemplateUrl.value ?: return
             val title = viewModel.customerTemplateTitle.value ?: return
             WebPageFragment.openWebWithTitle(v.requireActivity(), url, title)

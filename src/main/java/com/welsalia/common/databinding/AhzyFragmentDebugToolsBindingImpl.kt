@@ -8,7 +8,6 @@ import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.base.util.ClipboardUtils
 import com.welsalia.base.util.DeviceUtils
 import com.welsalia.common.module.mine.debugtools.AppInfoDialogConfig
-import com.welsalia.common.module.mine.debugtools.DebugToolsViewModule
 import com.welsalia.common.module.mine.debugtools.DelayedKillFragmentLambda
 import com.welsalia.common.module.mine.debugtools.DelayedKillViewModelLambda
 import com.welsalia.common.module.mine.debugtools.adlog.AdLogActivity
@@ -384,9 +383,7 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
 		private var value: com.welsalia.common.module.mine.debugtools.DebugToolsFragment? = null
 		override fun onClick(view: android.view.View){
 			val value = this.value!!
-			// The cast fails with an exception if the fragment's view model is not a
-			// DebugToolsViewModule, before the cache is cleared.
-			(value.getViewModel() as DebugToolsViewModule).clearCache()
+			value.getViewModel().clearCache()
 			ToastUtils.showWithFragment(value,
 				"\u5df2\u7ecf\u6e05\u9664\uff0c\u5373\u5c06\u5173\u95edapp\uff0c\u8bf7\u5173\u95ed\u6e05\u9664\u540e\u53f0\u540e\u518d\u6b21\u6253\u5f00")
 			// The delayed kill is launched in the fragment's lifecycleScope, so it is cancelled if
@@ -405,7 +402,7 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
 			val value = this.value!!
 			// The view model is taken before the cache is cleared, because the delayed kill at the
 			// end is launched in its viewModelScope.
-			val module = value.getViewModel() as DebugToolsViewModule
+			val module = value.getViewModel()
 			val application = KoinJavaComponent.get<Application>(Application::class.java, null, null)
 			// The current environment must be read before the preference is written, since the new
 			// value is its negation.

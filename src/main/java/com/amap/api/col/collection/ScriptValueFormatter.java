@@ -15,17 +15,17 @@ public final class ScriptValueFormatter {
     }
 
     public static String colorToHex(int color) {
-        int red = Color.red((int) color);
-        int green = Color.green((int) color);
-        int blue = Color.blue((int) color);
+        int red = Color.red(color);
+        int green = Color.green(color);
+        int blue = Color.blue(color);
         return String.format("#%02x%02x%02x", red, green, blue);
     }
 
     public static String colorWithAlpha(float alpha, int color) {
-        int red = Color.red((int) color);
-        int green = Color.green((int) color);
-        int blue = Color.blue((int) color);
-        return String.format("#%02x%02x%02x%02x", (int) ((float) Color.alpha((int) color) * alpha), red, green, blue);
+        int red = Color.red(color);
+        int green = Color.green(color);
+        int blue = Color.blue(color);
+        return String.format("#%02x%02x%02x%02x", (int) ((float) Color.alpha(color) * alpha), red, green, blue);
     }
 
     public static String toJsObject(Map map) {

@@ -3,7 +3,6 @@ package com.bravilin.lannezo.module.home
 import com.welsalia.gdlocation.GDLocation
 import com.bravilin.lannezo.MyApplication
 import com.bravilin.lannezo.data.entity.locationBean
-import com.bravilin.lannezo.module.home.vm.HomeVM
 
 class HomeLocationCallback(private val fragment: HomeFragment) : (Boolean, GDLocation) -> Unit {
 
@@ -27,11 +26,10 @@ class HomeLocationCallback(private val fragment: HomeFragment) : (Boolean, GDLoc
             // On success aMapLocation must be present, or this throws before cityCode, the city
             // label and the forecast are updated.
             val aMapLocation = location.aMapLocation!!
-            val aMapLocation1 = aMapLocation
-            localBean.cityCode = aMapLocation1.adCode
+            localBean.cityCode = aMapLocation.adCode
 
-            (fragment.getViewModel() as HomeVM).currentCity.value = location.city
-            (fragment.getViewModel() as HomeVM).loadForecast(localBean.cityCode, SetHomeListValueAlt(fragment))
+            fragment.getViewModel().currentCity.value = location.city
+            fragment.getViewModel().loadForecast(localBean.cityCode, SetHomeListValueAlt(fragment))
         }
     }
 }

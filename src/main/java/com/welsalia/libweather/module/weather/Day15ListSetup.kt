@@ -5,12 +5,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.libweather.data.net.response.Day30
-import com.welsalia.libweather.databinding.LibWeatherFragmentWeatherDay40Binding
 import com.welsalia.libweather.widget.LineChartDecoration
 
 class Day15ListSetup(private val fragment: Day40Fragment) : (Pair<Int, List<Day30>>) -> Unit {
     override fun invoke(pair: Pair<Int, List<Day30>>) {
-        val binding = fragment.mViewBinding as LibWeatherFragmentWeatherDay40Binding
+        val binding = fragment.mViewBinding
         // pair.first picks the mode: 0 shows a horizontal trend chart, 1 a vertical list of the
         // first 4 days, any other value a vertical list of all days.
         binding.rvDay15.apply {
