@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.lannezo.R;
+
 /**
  * Binding for the hint dialog layout; the three text views are fixed at construction and never
  * reassigned.
@@ -49,13 +51,13 @@ public abstract class DialogHintLayouttBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The integer is the layout resource this binding inflates; inflate and bind must use the same
     // value or the wrong layout is matched.
-    return ViewDataBinding.<DialogHintLayouttBinding>inflateInternal(inflater, 2131493013, root, attachToRoot, component);
+    return ViewDataBinding.<DialogHintLayouttBinding>inflateInternal(inflater, R.layout.dialog_hint_layoutt, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogHintLayouttBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogHintLayouttBinding>inflateInternal(inflater, 2131493013, null, false, component);
+    return ViewDataBinding.<DialogHintLayouttBinding>inflateInternal(inflater, R.layout.dialog_hint_layoutt, null, false, component);
   }
 
   /**
@@ -68,6 +70,6 @@ public abstract class DialogHintLayouttBinding extends ViewDataBinding {
   @Deprecated
   public static DialogHintLayouttBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from the same layout resource.
-    return (DialogHintLayouttBinding)bind(component, view, 2131493013);
+    return (DialogHintLayouttBinding)bind(component, view, R.layout.dialog_hint_layoutt);
   }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.lannezo.R;
+
 /**
  * Binding for the source dialog layout, holding a close image and four text views.
  */
@@ -57,13 +59,13 @@ public abstract class DialogSourceLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The integer is the layout resource for this binding; all inflate and bind overloads share
     // it.
-    return ViewDataBinding.<DialogSourceLayoutBinding>inflateInternal(inflater, 2131493014, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSourceLayoutBinding>inflateInternal(inflater, R.layout.dialog_source_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogSourceLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogSourceLayoutBinding>inflateInternal(inflater, 2131493014, null, false, component);
+    return ViewDataBinding.<DialogSourceLayoutBinding>inflateInternal(inflater, R.layout.dialog_source_layout, null, false, component);
   }
 
   /**
@@ -76,6 +78,6 @@ public abstract class DialogSourceLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSourceLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from the same layout resource.
-    return (DialogSourceLayoutBinding)bind(component, view, 2131493014);
+    return (DialogSourceLayoutBinding)bind(component, view, R.layout.dialog_source_layout);
   }
 }

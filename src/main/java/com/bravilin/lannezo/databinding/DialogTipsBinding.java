@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.lannezo.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
@@ -40,13 +41,13 @@ public abstract class DialogTipsBinding extends ViewDataBinding {
   public static DialogTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The integer is the layout resource inflated here; bind checks against the same value.
-    return ViewDataBinding.<DialogTipsBinding>inflateInternal(inflater, 2131493015, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTipsBinding>inflateInternal(inflater, R.layout.dialog_tips, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogTipsBinding>inflateInternal(inflater, 2131493015, null, false, component);
+    return ViewDataBinding.<DialogTipsBinding>inflateInternal(inflater, R.layout.dialog_tips, null, false, component);
   }
 
   /**
@@ -59,6 +60,6 @@ public abstract class DialogTipsBinding extends ViewDataBinding {
   @Deprecated
   public static DialogTipsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view from the same layout resource.
-    return (DialogTipsBinding)bind(component, view, 2131493015);
+    return (DialogTipsBinding)bind(component, view, R.layout.dialog_tips);
   }
 }

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.lannezo.R;
+
 /**
  * Binding for the type dialog layout with a close image and a RecyclerView list.
  */
@@ -44,13 +46,13 @@ public abstract class DialogTypeLayoutBinding extends ViewDataBinding {
   public static DialogTypeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The integer is the layout resource this binding inflates and matches in bind.
-    return ViewDataBinding.<DialogTypeLayoutBinding>inflateInternal(inflater, 2131493016, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTypeLayoutBinding>inflateInternal(inflater, R.layout.dialog_type_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogTypeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogTypeLayoutBinding>inflateInternal(inflater, 2131493016, null, false, component);
+    return ViewDataBinding.<DialogTypeLayoutBinding>inflateInternal(inflater, R.layout.dialog_type_layout, null, false, component);
   }
 
   /**
@@ -63,6 +65,6 @@ public abstract class DialogTypeLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogTypeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from the same layout.
-    return (DialogTypeLayoutBinding)bind(component, view, 2131493016);
+    return (DialogTypeLayoutBinding)bind(component, view, R.layout.dialog_type_layout);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.lannezo.R;
 import com.bravilin.lannezo.module.help.AddPostFragment;
 import com.bravilin.lannezo.module.help.vm.AddPostVM;
 
@@ -72,13 +73,13 @@ public abstract class FragmentAddPostBinding extends ViewDataBinding {
   public static FragmentAddPostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The integer is the layout resource for this fragment; bind matches the same value.
-    return ViewDataBinding.<FragmentAddPostBinding>inflateInternal(inflater, 2131493018, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAddPostBinding>inflateInternal(inflater, R.layout.fragment_add_post, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAddPostBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddPostBinding>inflateInternal(inflater, 2131493018, null, false, component);
+    return ViewDataBinding.<FragmentAddPostBinding>inflateInternal(inflater, R.layout.fragment_add_post, null, false, component);
   }
 
   /**
@@ -91,6 +92,6 @@ public abstract class FragmentAddPostBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAddPostBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from the same layout resource.
-    return (FragmentAddPostBinding)bind(component, view, 2131493018);
+    return (FragmentAddPostBinding)bind(component, view, R.layout.fragment_add_post);
   }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.app.lannezo.R
 import com.welsalia.base.coroutine.CoroutineHelper
 import com.bravilin.lannezo.data.entity.ImageBean
 import com.bravilin.lannezo.database.table.RecordTable
@@ -581,7 +582,7 @@ class FragmentAddRecordBindingImpl private constructor(
     init {
       // The view with this resource id is mapped to slot 10, the RecyclerView that is passed to
       // the base constructor.
-      sViewsWithIds.put(2131297691, 10)
+      sViewsWithIds.put(R.id.picRv, 10)
     }
   }
 
@@ -698,7 +699,7 @@ class FragmentAddRecordBindingImpl private constructor(
       // SelectItemClickListener with this same list.
       val list = listOf("\u5c0f\u578b\u6c7d\u8f66", "\u5927\u578b\u6c7d\u8f66")
       val infoSelect = SetVmStringLambda(value)
-      val adapter = ArrayAdapter(value.requireContext(), 2131496420, list)
+      val adapter = ArrayAdapter(value.requireContext(), R.layout.simple_list_item, list)
       val itemClickListener = SelectItemClickListener(list, infoSelect, value)
       val context: Context? = value.context
       // The popup is 76 dp wide and the list grows to at most 120 dp tall before it scrolls.

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.library.baseAdapters.BR
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import com.app.lannezo.R
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.charts.PieChart
 import com.bravilin.lannezo.databinding.pub.bindThrottleClick
@@ -476,8 +477,8 @@ class FragmentDataBindingImpl : FragmentDataBinding {
          * Resource ids of the two line charts, mapped to binding slots 14 and 15.
          */
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
-            put(2131297513, 14)
-            put(2131297514, 15)
+            put(R.id.lineChart, 14)
+            put(R.id.lineChart2, 15)
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.library.baseAdapters.BR
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import com.app.lannezo.R
 import com.welsalia.banner.ImageBanner
 import com.bravilin.lannezo.databinding.pub.bindThrottleClick
 import com.bravilin.lannezo.module.home.ArticleFragment
@@ -196,11 +197,8 @@ class FragmentEncyclopediaBindingImpl : FragmentEncyclopediaBinding {
             // Safe to assert non-null only because setValue returns null for a null fragment, so
             // no handler is bound then.
             val fragment = this.value!!
-            val interstitialAdId = ArticleFragment.DEFAULT_TYPE
             val activity: FragmentActivity = fragment.requireActivity()
-            // Casts the fragment's view model to EncyclopediaVM; a different type throws here on
-            // click.
-            ArticleFragment.ArticleLauncher.start(activity, (fragment.getViewModel() as EncyclopediaVM).position)
+            ArticleFragment.ArticleLauncher.start(activity, fragment.getViewModel().position)
         }
     }
 
@@ -211,7 +209,7 @@ class FragmentEncyclopediaBindingImpl : FragmentEncyclopediaBinding {
          * Maps the banner's resource id to binding slot 2.
          */
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
-            put(2131296418, 2)
+            put(R.id.banner, 2)
         }
     }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
+import com.app.lannezo.R
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
@@ -553,13 +554,13 @@ class FragmentHomeBindingImpl private constructor(
                 // Labels are read only when the list exists. getFromList yields null for an index
                 // outside the list, so a list shorter than 7 leaves the later labels null.
                 if (viewModelWeekLabels != null) {
-                    weekLabel2 = ViewDataBinding.getFromList(viewModelWeekLabels, 2) as String?
-                    weekLabel6 = ViewDataBinding.getFromList(viewModelWeekLabels, 6) as String?
-                    weekLabel4 = ViewDataBinding.getFromList(viewModelWeekLabels, 4) as String?
-                    weekLabel1 = ViewDataBinding.getFromList(viewModelWeekLabels, 1) as String?
-                    weekLabel3 = ViewDataBinding.getFromList(viewModelWeekLabels, 3) as String?
-                    weekLabel0 = ViewDataBinding.getFromList(viewModelWeekLabels, 0) as String?
-                    weekLabel5 = ViewDataBinding.getFromList(viewModelWeekLabels, 5) as String?
+                    weekLabel2 = ViewDataBinding.getFromList(viewModelWeekLabels, 2)
+                    weekLabel6 = ViewDataBinding.getFromList(viewModelWeekLabels, 6)
+                    weekLabel4 = ViewDataBinding.getFromList(viewModelWeekLabels, 4)
+                    weekLabel1 = ViewDataBinding.getFromList(viewModelWeekLabels, 1)
+                    weekLabel3 = ViewDataBinding.getFromList(viewModelWeekLabels, 3)
+                    weekLabel0 = ViewDataBinding.getFromList(viewModelWeekLabels, 0)
+                    weekLabel5 = ViewDataBinding.getFromList(viewModelWeekLabels, 5)
                 }
                 reportTitle = "${month}月的违章洞察报告已出"
             }
@@ -676,7 +677,7 @@ class FragmentHomeBindingImpl private constructor(
             bindSrcToImage(
                 mboundView3,
                 ahzyUserLiveDataValueAvatarUrl,
-                AppCompatResources.getDrawable(mboundView3.context, 2131231217),
+                AppCompatResources.getDrawable(mboundView3.context, R.drawable.ic_header),
                 null
             )
         }
@@ -912,8 +913,8 @@ class FragmentHomeBindingImpl private constructor(
          * os[37] and os[38] casts in the constructor.
          */
         private val sViewsWithIds: SparseIntArray = android.util.SparseIntArray().apply {
-            put(2131297683, 37)
-            put(2131297513, 38)
+            put(R.id.progressBar, 37)
+            put(R.id.lineChart, 38)
         }
     }
 }

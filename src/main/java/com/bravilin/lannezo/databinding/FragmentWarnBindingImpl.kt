@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 
+import com.app.lannezo.R
 import com.welsalia.base.util.ActivityNavigator
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.LineChart
@@ -50,8 +51,8 @@ class FragmentWarnBindingImpl private constructor(
          * constructor call, and the array size of 20 passed to mapBindings.
          */
         private val viewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131296422, 18)
-            put(2131297513, 19)
+            put(R.id.barChart, 18)
+            put(R.id.lineChart, 19)
         }
     }
 
@@ -311,13 +312,13 @@ class FragmentWarnBindingImpl private constructor(
                 val weatherList = viewModel?.cachedList
                 // With a null list, all seven day texts stay null and the day views are cleared.
                 if (weatherList != null) {
-                    day1Text = getFromList(weatherList, 1) as String?
-                    day3Text = getFromList(weatherList, 3) as String?
-                    day6Text = getFromList(weatherList, 6) as String?
-                    day2Text = getFromList(weatherList, 2) as String?
-                    day0Text = getFromList(weatherList, 0) as String?
-                    day4Text = getFromList(weatherList, 4) as String?
-                    day5Text = getFromList(weatherList, 5) as String?
+                    day1Text = getFromList(weatherList, 1)
+                    day3Text = getFromList(weatherList, 3)
+                    day6Text = getFromList(weatherList, 6)
+                    day2Text = getFromList(weatherList, 2)
+                    day0Text = getFromList(weatherList, 0)
+                    day4Text = getFromList(weatherList, 4)
+                    day5Text = getFromList(weatherList, 5)
                 }
             }
 
@@ -403,7 +404,7 @@ class FragmentWarnBindingImpl private constructor(
             val page = this.value!!
             // Reads indices 0 through 6, so dayWeatherTexts must hold at least seven entries or
             // the click throws.
-            val weatherTexts = (page.viewModel as WarnVM).dayWeatherTexts
+            val weatherTexts = page.viewModel.dayWeatherTexts
             val forecast0 = weatherTexts[0]
             val forecast1 = weatherTexts[1]
             val forecast2 = weatherTexts[2]

@@ -166,7 +166,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             // The resource id is the drawable passed for the placeholder argument of
             // bindSrcToImage.
-            com.bravilin.lannezo.databinding.pub.BaseBindingAdapterKt.bindSrcToImage(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxAhzyGlobalLiveDataINSTANCEOAhzyUserLiveDataGetJavaLangObjectNullAvatarUrl, AppCompatResources.getDrawable(mboundView1.getContext(), 2131231246), null);
+            com.bravilin.lannezo.databinding.pub.BaseBindingAdapterKt.bindSrcToImage(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxAhzyGlobalLiveDataINSTANCEOAhzyUserLiveDataGetJavaLangObjectNullAvatarUrl, AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_launcher), null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelExtName);

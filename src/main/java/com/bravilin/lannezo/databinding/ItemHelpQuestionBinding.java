@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.lannezo.R;
+
 /**
  * Binding for one help-question item; the only bindable input is a plain string shown as the
  * question text.
@@ -27,21 +29,21 @@ public abstract class ItemHelpQuestionBinding extends ViewDataBinding {
   public static ItemHelpQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed; inflating with any other id makes the cast to this type fail.
-    return ViewDataBinding.<ItemHelpQuestionBinding>inflateInternal(inflater, 2131493063, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHelpQuestionBinding>inflateInternal(inflater, R.layout.item_help_question, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemHelpQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemHelpQuestionBinding>inflateInternal(inflater, 2131493063, null, false, component);
+    return ViewDataBinding.<ItemHelpQuestionBinding>inflateInternal(inflater, R.layout.item_help_question, null, false, component);
   }
 
   @Deprecated
   public static ItemHelpQuestionBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view of this same layout; a view from another layout does not fit
     // this type.
-    return (ItemHelpQuestionBinding)bind(component, view, 2131493063);
+    return (ItemHelpQuestionBinding)bind(component, view, R.layout.item_help_question);
   }
 
   public static ItemHelpQuestionBinding bind(@NonNull View view) {

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.lannezo.R;
 import com.bravilin.lannezo.data.entity.ImageBean;
 
 /**
@@ -42,20 +43,20 @@ public abstract class ItemImageBinding extends ViewDataBinding {
   public static ItemImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed; the same id is used by every inflate and bind overload here.
-    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, 2131493064, root, attachToRoot, component);
+    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, R.layout.item_image, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, 2131493064, null, false, component);
+    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, R.layout.item_image, null, false, component);
   }
 
   @Deprecated
   public static ItemImageBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this image-cell layout, otherwise the cast fails.
-    return (ItemImageBinding)bind(component, view, 2131493064);
+    return (ItemImageBinding)bind(component, view, R.layout.item_image);
   }
 
   public static ItemImageBinding bind(@NonNull View view) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.lannezo.R;
+
 /**
  * Binding for one label item; its only input is a string placed in the label text.
  */
@@ -26,20 +28,20 @@ public abstract class ItemLabelBinding extends ViewDataBinding {
   public static ItemLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed for this item binding.
-    return ViewDataBinding.<ItemLabelBinding>inflateInternal(inflater, 2131493065, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLabelBinding>inflateInternal(inflater, R.layout.item_label, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemLabelBinding>inflateInternal(inflater, 2131493065, null, false, component);
+    return ViewDataBinding.<ItemLabelBinding>inflateInternal(inflater, R.layout.item_label, null, false, component);
   }
 
   @Deprecated
   public static ItemLabelBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this label layout, otherwise the cast fails.
-    return (ItemLabelBinding)bind(component, view, 2131493065);
+    return (ItemLabelBinding)bind(component, view, R.layout.item_label);
   }
 
   public static ItemLabelBinding bind(@NonNull View view) {

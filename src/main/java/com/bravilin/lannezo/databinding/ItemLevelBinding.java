@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.lannezo.R;
 import com.bravilin.lannezo.data.entity.LevelBean;
 
 /**
@@ -28,20 +29,20 @@ public abstract class ItemLevelBinding extends ViewDataBinding {
   public static ItemLevelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed for the level item.
-    return ViewDataBinding.<ItemLevelBinding>inflateInternal(inflater, 2131493066, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLevelBinding>inflateInternal(inflater, R.layout.item_level, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemLevelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemLevelBinding>inflateInternal(inflater, 2131493066, null, false, component);
+    return ViewDataBinding.<ItemLevelBinding>inflateInternal(inflater, R.layout.item_level, null, false, component);
   }
 
   @Deprecated
   public static ItemLevelBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from this level layout.
-    return (ItemLevelBinding)bind(component, view, 2131493066);
+    return (ItemLevelBinding)bind(component, view, R.layout.item_level);
   }
 
   public static ItemLevelBinding bind(@NonNull View view) {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.lannezo.R;
 import com.bravilin.lannezo.database.table.PostTable;
 
 /**
@@ -51,20 +52,20 @@ public abstract class ItemPostBinding extends ViewDataBinding {
   public static ItemPostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed; every overload in this class inflates or binds this layout.
-    return ViewDataBinding.<ItemPostBinding>inflateInternal(inflater, 2131493071, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPostBinding>inflateInternal(inflater, R.layout.item_post, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemPostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemPostBinding>inflateInternal(inflater, 2131493071, null, false, component);
+    return ViewDataBinding.<ItemPostBinding>inflateInternal(inflater, R.layout.item_post, null, false, component);
   }
 
   @Deprecated
   public static ItemPostBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this post layout, otherwise the cast fails.
-    return (ItemPostBinding)bind(component, view, 2131493071);
+    return (ItemPostBinding)bind(component, view, R.layout.item_post);
   }
 
   public static ItemPostBinding bind(@NonNull View view) {

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.app.lannezo.R;
 import com.welsalia.common.data.bean.AhzyGlobalLiveData;
 import com.welsalia.common.data.bean.User;
 import com.bravilin.lannezo.database.table.VideoCommentTable;
@@ -194,7 +195,7 @@ public class ItemVideoCommentBindingImpl extends ItemVideoCommentBinding  {
 
             // The fallback drawable is resolved against the image view's context on each avatar
             // rebind.
-            BaseBindingAdapterKt.bindSrcToImage(this.mboundView1, GetAvatarUrl, AppCompatResources.getDrawable(mboundView1.getContext(), 2131231246), null);
+            BaseBindingAdapterKt.bindSrcToImage(this.mboundView1, GetAvatarUrl, AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_launcher), null);
         }
     }
     // dirty flag

@@ -5,27 +5,25 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.widget.ImageView
-import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.app.lannezo.R
 
 /**
- * Views are looked up by id after inflating a raw layout id, so the lint check is silenced.
+ * Views are looked up by id after inflating the layout, so the lint check is silenced.
  */
 @SuppressLint("MissingInflatedId")
 class GifDialog(context: Context) : Dialog(context) {
 
     init {
         // Must run before the lookups below, otherwise they return null.
-        setContentView(2131493001)
+        setContentView(R.layout.dialog_ai_loading)
 
-        val tvMsg = findViewById<TextView>(R.id.contentText)
         val ivLoading = findViewById<ImageView>(R.id.iv)
         // Plays the animated loading image
         Glide.with(context)
             .asGif()
-            .load(2131231201)
+            .load(R.drawable.ic_bot)
             .into(ivLoading!!)
 
         // Touching outside does not dismiss the loading dialog; back still can.
