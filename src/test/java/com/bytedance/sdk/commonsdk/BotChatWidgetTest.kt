@@ -199,16 +199,19 @@ class BotChatWidgetTest {
         assertFalse(BotTTSManager.instance.isPlaying)
     }
 
-    @Test
-    fun speechInputSendsTheRecognisedText() {
+    /**
+     * Holds the record button over a microphone of silence that gives 1/[part] of what each read
+     * asks for, each read taking as long as the audio it gives (24000 Hz, 16-bit); returns the page,
+     * once the answer shows, and the bytes the microphone gave.
+     */
+    private fun speak(part: Int): Pair<View, Int> {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        // a microphone of silence: each read takes as long as the audio it gives (24000 Hz, 16-bit)
         val recorded = AtomicInteger()
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
-                Thread.sleep(sizeInBytes * 1000L / 48000)
-                recorded.addAndGet(sizeInBytes)
-                return sizeInBytes
+                Thread.sleep(sizeInBytes / part * 1000L / 48000)
+                recorded.addAndGet(sizeInBytes / part)
+                return sizeInBytes / part
             }
         })
         val page = openChat(speech = true)
@@ -219,33 +222,22 @@ class BotChatWidgetTest {
         waitFor { recorded.get() > 0 }
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
         waitFor { rowTexts(page).isNotEmpty() }
+        return page to recorded.get()
+    }
 
-        assertTrue(rowTexts(page).first().startsWith("收到${recorded.get()}字节的语音"))
+    @Test
+    fun speechInputSendsTheRecognisedText() {
+        val (page, recorded) = speak(part = 1)
+
+        assertTrue(rowTexts(page).first().startsWith("收到${recorded}字节的语音"))
         assertEquals("", page.findViewById<EditText>(R.id.et_input)!!.text.toString())
     }
 
     @Test
     fun speechInputSendsOnlyTheBytesEachReadGave() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        // a microphone that gives half of what each read asks for
-        val recorded = AtomicInteger()
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
-                Thread.sleep(sizeInBytes * 1000L / 96000)
-                recorded.addAndGet(sizeInBytes / 2)
-                return sizeInBytes / 2
-            }
-        })
-        val page = openChat(speech = true)
-        page.findViewById<View>(R.id.iv_speech_input)!!.performClick()
-        val button = page.findViewById<View>(R.id.btn_record)!!
+        val (page, recorded) = speak(part = 2)
 
-        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
-        waitFor { recorded.get() > 0 }
-        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
-        waitFor { rowTexts(page).isNotEmpty() }
-
-        assertTrue(rowTexts(page).first().startsWith("收到${recorded.get()}字节的语音"))
+        assertTrue(rowTexts(page).first().startsWith("收到${recorded}字节的语音"))
     }
 
     /** The download of a chat image asks the host's unlock flow first. */

@@ -58,8 +58,8 @@ class RtcRoomTest {
         assertTrue("nothing in time", done())
     }
 
-    @Test
-    fun theVoiceCallButtonOpensTheJoinedRoomAndHangingUpCloses() {
+    /** Opens the chat with voice calls on, waits for its message list and taps the voice-call button. */
+    private fun openChatAndCall(): FragmentActivity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val widget = AISdkManager.getInstance().factory().createBotChat(
             AIWidgetBotChatParams.Builder().id(BOT).stream(true).enableVoiceCall(true).build()
@@ -68,8 +68,13 @@ class RtcRoomTest {
         val listed = LocalServer.calls.count { it.path.endsWith("/agent/message_list") }
         chat.supportFragmentManager.beginTransaction().add(android.R.id.content, widget.fragment).commitNow()
         waitFor { LocalServer.calls.count { it.path.endsWith("/agent/message_list") } > listed }
-
         widget.fragment.requireView().findViewById<View>(R.id.iv_voice_call_btn)!!.performClick()
+        return chat
+    }
+
+    @Test
+    fun theVoiceCallButtonOpensTheJoinedRoomAndHangingUpCloses() {
+        val chat = openChatAndCall()
         val opened = shadowOf(chat).nextStartedActivity
         assertEquals(RtcRoomActivity::class.java.name, opened.component!!.className)
         val controller = Robolectric.buildActivity(RtcRoomActivity::class.java, opened).setup()
@@ -88,15 +93,7 @@ class RtcRoomTest {
 
     @Test
     fun aTranscriptThatComesFirstShowsAsTheUsersSubtitle() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val widget = AISdkManager.getInstance().factory().createBotChat(
-            AIWidgetBotChatParams.Builder().id(BOT).stream(true).enableVoiceCall(true).build()
-        )
-        val chat = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { hosts += it }.get()
-        val listed = LocalServer.calls.count { it.path.endsWith("/agent/message_list") }
-        chat.supportFragmentManager.beginTransaction().add(android.R.id.content, widget.fragment).commitNow()
-        waitFor { LocalServer.calls.count { it.path.endsWith("/agent/message_list") } > listed }
-        widget.fragment.requireView().findViewById<View>(R.id.iv_voice_call_btn)!!.performClick()
+        val chat = openChatAndCall()
         val room = Robolectric.buildActivity(RtcRoomActivity::class.java, shadowOf(chat).nextStartedActivity).setup().also { hosts += it }.get()
         waitFor { room.findViewById<View>(R.id.lottie_anim_waiting)!!.visibility == View.GONE }
         val service = RtcRoomActivity::class.java.getDeclaredField("voiceService").apply { isAccessible = true }.get(room)
