@@ -13,7 +13,7 @@ import com.welsalia.common.module.base2.AhzyActivity2
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import java.math.BigDecimal
+import com.welsalia.common.module.mine.debugtools.httplog.readJsonValueKeepingNumbers
 import okio.Buffer
 import org.koin.java.KoinJavaComponent
 import statusbar.JBarUtil
@@ -90,7 +90,7 @@ class AdLogDetailActivity : AhzyActivity2<ActivityAdLogDetailBinding, AdLogDetai
             // Lenient mode lets slightly malformed JSON still parse, and any failure falls back to
             // the raw string.
             reader.isLenient = true
-            val any = readValue(reader)
+            val any = readJsonValueKeepingNumbers(reader)
 
             // 使用 JsonWriter 输出带缩进的 JSON
             Buffer().run {
@@ -108,25 +108,6 @@ class AdLogDetailActivity : AhzyActivity2<ActivityAdLogDetailBinding, AdLogDetai
         } catch (e: Exception) {
             json
         }
-    }
-
-    private fun readValue(reader: JsonReader): Any? = when (reader.peek()) {
-        JsonReader.Token.BEGIN_OBJECT -> {
-            val map = LinkedHashMap<String, Any?>()
-            reader.beginObject()
-            while (reader.hasNext()) map[reader.nextName()] = readValue(reader)
-            reader.endObject()
-            map
-        }
-        JsonReader.Token.BEGIN_ARRAY -> {
-            val list = ArrayList<Any?>()
-            reader.beginArray()
-            while (reader.hasNext()) list.add(readValue(reader))
-            reader.endArray()
-            list
-        }
-        JsonReader.Token.NUMBER -> BigDecimal(reader.nextString())
-        else -> reader.readJsonValue()
     }
 
     /**

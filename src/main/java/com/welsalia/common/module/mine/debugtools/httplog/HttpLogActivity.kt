@@ -37,7 +37,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
                 // Lenient parsing lets slightly malformed logged bodies still be formatted.
                 isLenient = true
             }
-            val any = readValue(jsonReader)
+            val any = readJsonValueKeepingNumbers(jsonReader)
 
             val out = Buffer()
             val writer = JsonWriter.of(out).apply {
@@ -52,27 +52,6 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
         } catch (e: Exception) {
             json
         }
-    }
-
-    private fun readValue(reader: JsonReader): Any? = when (reader.peek()) {
-        JsonReader.Token.BEGIN_OBJECT -> {
-            val map = LinkedHashMap<String, Any?>()
-            reader.beginObject()
-            while (reader.hasNext()) map[reader.nextName()] = readValue(reader)
-            reader.endObject()
-            map
-        }
-
-        JsonReader.Token.BEGIN_ARRAY -> {
-            val list = ArrayList<Any?>()
-            reader.beginArray()
-            while (reader.hasNext()) list.add(readValue(reader))
-            reader.endArray()
-            list
-        }
-
-        JsonReader.Token.NUMBER -> BigDecimal(reader.nextString())
-        else -> reader.readJsonValue()
     }
 
     /**
@@ -167,4 +146,26 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
         }
     }
 
+}
+
+/** Reads the next JSON value as [JsonReader.readJsonValue] does, but keeps each number as it is written. */
+internal fun readJsonValueKeepingNumbers(reader: JsonReader): Any? = when (reader.peek()) {
+    JsonReader.Token.BEGIN_OBJECT -> {
+        val map = LinkedHashMap<String, Any?>()
+        reader.beginObject()
+        while (reader.hasNext()) map[reader.nextName()] = readJsonValueKeepingNumbers(reader)
+        reader.endObject()
+        map
+    }
+
+    JsonReader.Token.BEGIN_ARRAY -> {
+        val list = ArrayList<Any?>()
+        reader.beginArray()
+        while (reader.hasNext()) list.add(readJsonValueKeepingNumbers(reader))
+        reader.endArray()
+        list
+    }
+
+    JsonReader.Token.NUMBER -> BigDecimal(reader.nextString())
+    else -> reader.readJsonValue()
 }
