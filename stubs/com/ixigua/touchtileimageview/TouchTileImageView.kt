@@ -5,7 +5,6 @@ package com.ixigua.touchtileimageview
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Rect
-import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.GestureDetector
 import android.view.MotionEvent
@@ -21,22 +20,22 @@ class TouchTileImageView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : AppCompatImageView(context, attrs) {
-    private var callback: k_2? = null
+    private var callback: TouchTileImageViewCallback? = null
     private var aspectRatio = 0f
-    private var pullDownStyle: g_2? = null
-    private var imageFile: f? = null
+    private var pullDownStyle: PullDownToDismissStyle? = null
+    private var imageFile: ImageSource? = null
     private var multiThreadDecode = false
 
     private val gestures = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
         override fun onDown(e: MotionEvent): Boolean = true
 
         override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
-            callback?.a()
+            callback?.onTap()
             return true
         }
 
         override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
-            return pullDownStyle != null && velocityY > Math.abs(velocityX) && callback?.c() == true
+            return pullDownStyle != null && velocityY > Math.abs(velocityX) && callback?.onFlingDown() == true
         }
     })
 
@@ -44,7 +43,7 @@ class TouchTileImageView @JvmOverloads constructor(
         scaleType = ScaleType.FIT_CENTER
     }
 
-    fun setCallback(callback: k_2?) {
+    fun setCallback(callback: TouchTileImageViewCallback?) {
         this.callback = callback
     }
 
@@ -58,28 +57,24 @@ class TouchTileImageView @JvmOverloads constructor(
         requestLayout()
     }
 
-    fun setPullDownToDismissStyle(style: g_2?) {
+    fun setPullDownToDismissStyle(style: PullDownToDismissStyle?) {
         pullDownStyle = style
     }
 
     /** The full image's source, for saving or decoding it again. */
-    fun setImageFile(file: f?) {
+    fun setImageFile(file: ImageSource?) {
         imageFile = file
     }
 
-    fun getImageFile(): f? = imageFile
-
-    fun a(drawable: Drawable?) {
-        setImageDrawable(drawable)
-    }
+    fun getImageFile(): ImageSource? = imageFile
 
     /** Enter transition from the source rect. */
-    fun a(from: Rect, to: Rect, fade: Boolean, interpolator: Interpolator) {
+    fun animateEnter(from: Rect, to: Rect, fade: Boolean, interpolator: Interpolator) {
         animateFraction(0f, 1f, interpolator, null)
     }
 
     /** Exit transition back to the source rect; end runs when it is over. */
-    fun a(from: Rect, to: Rect, fade: Boolean, interpolator: Interpolator, end: (() -> Unit)?) {
+    fun animateExit(from: Rect, to: Rect, fade: Boolean, interpolator: Interpolator, end: (() -> Unit)?) {
         animateFraction(1f, 0f, interpolator, end)
     }
 
@@ -87,10 +82,10 @@ class TouchTileImageView @JvmOverloads constructor(
         ValueAnimator.ofFloat(start, stop).apply {
             duration = 200
             this.interpolator = interpolator
-            addUpdateListener { callback?.a(it.animatedValue as Float) }
+            addUpdateListener { callback?.onTransitionProgress(it.animatedValue as Float) }
             addListener(object : android.animation.AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: android.animation.Animator) {
-                    callback?.b()
+                    callback?.onTransitionEnd()
                     end?.invoke()
                 }
             })
@@ -108,42 +103,42 @@ class TouchTileImageView @JvmOverloads constructor(
     override fun onTouchEvent(event: MotionEvent): Boolean = gestures.onTouchEvent(event) || super.onTouchEvent(event)
 }
 
-/** Callbacks of the view: a(fraction) during transitions, b() when one ends, c() on a fling down (true when handled), a() on a tap. */
-interface k_2 {
-    fun a(fraction: Float)
+/** Callbacks of the view: onFlingDown returns true when it handled the fling. */
+interface TouchTileImageViewCallback {
+    fun onTransitionProgress(fraction: Float)
 
-    fun b()
+    fun onTransitionEnd()
 
-    fun c(): Boolean
+    fun onFlingDown(): Boolean
 
-    fun a()
+    fun onTap()
 }
 
-/** Where the image comes from on screen, for the transitions: a() its rect, b() its visible rect, c() its view, d() whether it is clipped. */
-abstract class l_2 {
-    abstract fun c(item: Any?): View
+/** Where the image comes from on screen, for the transitions. */
+abstract class SourceRectProvider {
+    abstract fun sourceView(item: Any?): View
 
-    open fun a(item: Any?): Rect = Rect().also { rect ->
-        val view = c(item)
+    open fun sourceRect(item: Any?): Rect = Rect().also { rect ->
+        val view = sourceView(item)
         val location = IntArray(2)
         view.getLocationOnScreen(location)
         rect.set(location[0], location[1], location[0] + view.width, location[1] + view.height)
     }
 
-    open fun b(item: Any?): Rect = Rect().also { c(item).getGlobalVisibleRect(it) }
+    open fun visibleSourceRect(item: Any?): Rect = Rect().also { sourceView(item).getGlobalVisibleRect(it) }
 
-    open fun d(item: Any?): Boolean = false
+    open fun isClipped(item: Any?): Boolean = false
 }
 
-/** The image's bytes: a() opens them, b() releases them. */
-interface f {
-    fun a(): java.io.InputStream
+/** The image's bytes. */
+interface ImageSource {
+    fun openStream(): java.io.InputStream
 
-    fun b()
+    fun release()
 }
 
 /** How a fling down closes the image. */
-enum class g_2 {
+enum class PullDownToDismissStyle {
     TransitionAndScale,
     Transition
 }

@@ -37,7 +37,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.ai.unlock.UnlockListener
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
 import com.google.gson.Gson
-import com.ixigua.touchtileimageview.l_2
+import com.ixigua.touchtileimageview.SourceRectProvider
 import com.lanrovex.cn.alralin.base.R
 import com.alralin.sdk.ai_common.api.model.bot.AIBotContentType
 import com.alralin.sdk.ai_common.core.bot.recyclerview.FileEntity
@@ -619,8 +619,8 @@ class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
             private class ImageSpanViewProvider(
                 private val holder: BotMessageViewHolder2,
                 private val view: View,
-            ) : l_2() {
-                override fun c(item: Any?): View {
+            ) : SourceRectProvider() {
+                override fun sourceView(item: Any?): View {
                     // The full text view is preferred as the source view for the fullscreen
                     // transition; the clicked widget is used if the holder has none.
                     return holder.textView ?: view
@@ -665,8 +665,8 @@ class BotMessageViewHolder2(itemView: View) : BotMessageViewHolder(itemView) {
         private class LinkViewProvider(
             private val holder: BotMessageViewHolder2,
             private val view: View,
-        ) : l_2() {
-            override fun c(item: Any?): View {
+        ) : SourceRectProvider() {
+            override fun sourceView(item: Any?): View {
                 return holder.textView ?: view
             }
         }

@@ -22,11 +22,11 @@ import android.widget.Toast
 import com.bytedance.sdk.commonsdk.biz.proguard.ai.anim.AnimationDefaults
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
+import com.ixigua.touchtileimageview.ImageSource
+import com.ixigua.touchtileimageview.PullDownToDismissStyle
+import com.ixigua.touchtileimageview.SourceRectProvider
 import com.ixigua.touchtileimageview.TouchTileImageView
-import com.ixigua.touchtileimageview.f
-import com.ixigua.touchtileimageview.g_2
-import com.ixigua.touchtileimageview.k_2
-import com.ixigua.touchtileimageview.l_2
+import com.ixigua.touchtileimageview.TouchTileImageViewCallback
 import com.lanrovex.cn.alralin.base.R
 import com.alralin.sdk.ai_common.api.model.AIError
 import com.alralin.sdk.ai_common.utils.EventTracker
@@ -46,7 +46,7 @@ class FullscreenImageDialog(
     private val url: String,
     private val botId: String,
     private val listener: UnlockListener? = null,
-    private val rectProvider: l_2? = null
+    private val rectProvider: SourceRectProvider? = null
 ) : Dialog(context, android.R.style.Theme_Translucent_NoTitleBar) {
 
     /**
@@ -66,10 +66,10 @@ class FullscreenImageDialog(
     override fun dismiss() {
         // The dialog itself closes after the exit transition has had time to run.
         Handler(Looper.getMainLooper()).postDelayed({ super.dismiss() }, 200)
-        imageView.a(
-            rectProvider?.a(Any()) ?: Rect(),
-            rectProvider?.b(Any()) ?: Rect(),
-            rectProvider?.d(Any()) ?: false,
+        imageView.animateExit(
+            rectProvider?.sourceRect(Any()) ?: Rect(),
+            rectProvider?.visibleSourceRect(Any()) ?: Rect(),
+            rectProvider?.isClipped(Any()) ?: false,
             AnimationDefaults.IMAGE_TRANSITION,
         ) {
             doNothing()
@@ -96,23 +96,23 @@ class FullscreenImageDialog(
         setViewAlpha(downloadView, 0f)
 
         imageView.setMultiThreadDecodeEnabled(true)
-        imageView.setCallback(object : k_2 {
-            override fun a(fraction: Float) {
+        imageView.setCallback(object : TouchTileImageViewCallback {
+            override fun onTransitionProgress(fraction: Float) {
                 setViewAlpha(rootView, fraction)
                 setViewAlpha(closeView, fraction)
                 setViewAlpha(downloadView, fraction)
             }
 
-            override fun b() {
+            override fun onTransitionEnd() {
             }
 
             // Returning true after starting dismiss marks the event as handled.
-            override fun c(): Boolean {
+            override fun onFlingDown(): Boolean {
                 dismiss()
                 return true
             }
 
-            override fun a() {
+            override fun onTap() {
                 dismiss()
             }
         })
@@ -125,14 +125,14 @@ class FullscreenImageDialog(
                     setBitmap(bitmap)
                     // Width over height, so a 1080×1920 bitmap gives 0.5625.
                     imageView.setImageAspectRatio(bitmap.width.toFloat() / bitmap.height)
-                    imageView.a(BitmapDrawable(context.resources, bitmap))
-                    imageView.a(
-                        rectProvider?.a(Any()) ?: Rect(),
-                        rectProvider?.b(Any()) ?: Rect(),
-                        rectProvider?.d(Any()) ?: false,
+                    imageView.setImageDrawable(BitmapDrawable(context.resources, bitmap))
+                    imageView.animateEnter(
+                        rectProvider?.sourceRect(Any()) ?: Rect(),
+                        rectProvider?.visibleSourceRect(Any()) ?: Rect(),
+                        rectProvider?.isClipped(Any()) ?: false,
                         AnimationDefaults.IMAGE_TRANSITION,
                     )
-                    imageView.setPullDownToDismissStyle(g_2.TransitionAndScale)
+                    imageView.setPullDownToDismissStyle(PullDownToDismissStyle.TransitionAndScale)
                     imageView.setImageFile(BitmapStreamSource(bitmap))
                 }
             }
@@ -272,8 +272,8 @@ class FullscreenImageDialog(
         this.bitmap = bitmap
     }
 
-    class BitmapStreamSource(private val bitmap: Bitmap) : f {
-        override fun a(): InputStream {
+    class BitmapStreamSource(private val bitmap: Bitmap) : ImageSource {
+        override fun openStream(): InputStream {
             val os = ByteArrayOutputStream()
             // Each call re-encodes the bitmap losslessly as PNG and returns a fresh stream, so
             // callers may read it more than once.
@@ -281,7 +281,7 @@ class FullscreenImageDialog(
             return ByteArrayInputStream(os.toByteArray())
         }
 
-        override fun b() {
+        override fun release() {
         }
     }
 }
