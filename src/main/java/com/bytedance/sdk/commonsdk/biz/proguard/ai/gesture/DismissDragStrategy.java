@@ -52,7 +52,7 @@ public class DismissDragStrategy extends ScaleStrategy {
     }
 
     @Override
-    public boolean canDismiss(com.ixigua.touchtileimageview.PullDownToDismissStyle image, float scale, RectF drawRect,
+    public boolean canDismiss(com.ixigua.touchtileimageview.PullDownToDismissStyle style, float scale, RectF drawRect,
                               RectF viewRect, float dragDiff) {
         // Dismisses only past 10% of the view height: a 1000 px view needs more than 100 px either
         // way.

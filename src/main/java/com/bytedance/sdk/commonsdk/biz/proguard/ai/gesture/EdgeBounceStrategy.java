@@ -37,7 +37,7 @@ public class EdgeBounceStrategy extends ScaleStrategy {
     }
 
     @Override
-    public boolean canDismiss(com.ixigua.touchtileimageview.PullDownToDismissStyle image, float scale, RectF drawRect,
+    public boolean canDismiss(com.ixigua.touchtileimageview.PullDownToDismissStyle style, float scale, RectF drawRect,
                               RectF viewRect, float dragDiff) {
         // Reads the matrix scale at call time; dismisses at or below 80% of it.
         return FloatComparator.isLessOrEqual(scale, MatrixScale.getScale(matrix) * 0.8f);
