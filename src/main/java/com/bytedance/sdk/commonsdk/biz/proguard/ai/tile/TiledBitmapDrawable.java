@@ -319,9 +319,9 @@ public final class TiledBitmapDrawable extends Drawable {
         // the longest view side, then rounded to a multiple of 256 in the range 256..1024. For
         // example, a 4000-pixel image in a 1080x1920 view gives min(1000, 960) = 960, which rounds
         // to 4 and so 1024.
-        final float Pixel_formats = Math.max(imageWidth, imageHeight) / 4.0f;
-        final float p2 = Math.max(viewRect.width(), viewRect.height()) / 2.0f;
-        float tileMaxValue = Math.min(Pixel_formats, p2);
+        final float quarterImageSide = Math.max(imageWidth, imageHeight) / 4.0f;
+        final float halfViewSide = Math.max(viewRect.width(), viewRect.height()) / 2.0f;
+        float tileMaxValue = Math.min(quarterImageSide, halfViewSide);
         int tileScaleValue = Math.round(tileMaxValue / 256.0f);
         // 这里的tileScaleValue可能会被缩小
         tileScaleValue = Math.min(Math.max(1, tileScaleValue), 4);
