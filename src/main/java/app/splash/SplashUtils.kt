@@ -5,11 +5,11 @@ import com.kwad.components.ad.splashscreen.monitor.SplashMonitorInfo
 object SplashUtils {
     @JvmStatic
     fun interpolate(
-        f:Double,
-        f3:Double,
-        f4:Double,
-        f2:Double):Double{
-        return (f - f3) * f4 + f2
+        value:Double,
+        start:Double,
+        scale:Double,
+        offset:Double):Double{
+        return (value - start) * scale + offset
     }
     @JvmStatic
     fun addCharAndSum(c:Char,listOf:ArrayList<String>,total: Int, increment: Int):Int {
