@@ -60,8 +60,8 @@ class FullScreenVideoAdListener(
                     var retryCount = 1
                     // There are at most three attempts. Each call only starts a load, so after
                     // the backoff the loop waits for that attempt to fail or close before it
-                    // checks findAdSuccess. The waits
-                    // after each attempt are 4s, 8s and 16s, on top of the first 3s.
+                    // checks findAdSuccess. The waits after each attempt are 4s, 8s and 16s, on
+                    // top of the first 3s.
                     while (!findAdSuccess && retryCount <= 3) {
                         val attemptDone = CompletableDeferred<Unit>()
                         InterstitialAdHelper.showInterstitialAd(
