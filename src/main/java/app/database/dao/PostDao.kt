@@ -13,7 +13,7 @@ interface PostDao : BaseDao<PostTable> {
     
     // 根据ID查询帖子
     @Query("select * from post where id = :id")
-    fun getById(id: Long): PostTable
+    fun getById(id: Long): PostTable?
     
     // 查询我的帖子
     @Query("select * from post where isMy=:isMy")
