@@ -32,7 +32,7 @@ class TopOnFeedAdListener(
             listener.onFeedAdLoad(ads)
         }
         if (ads != null && ads.size > 0) {
-            TopOnCallbackHolder.callback?.onAdLoad(TopOnGlobalCallBack.AdType.NATIVE, placementId, autoLoad, nativeAd.feedAd?.mediationManager?.bestEcpm, extras)
+            TopOnCallbackHolder.callback?.onAdLoad(TopOnGlobalCallBack.AdType.NATIVE, placementId, autoLoad, ads[0]?.mediationManager?.bestEcpm, extras)
             val ad: TTFeedAd? = ads[0]
             nativeAd.feedAd = ad
             if (ad == null) {
