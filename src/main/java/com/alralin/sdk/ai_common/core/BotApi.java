@@ -569,15 +569,12 @@ public class BotApi {
                 EventTracker.report("on_failure", "");
             }
 
-            // onEnd is delivered before onError, so a caller that clears its state in onEnd still
-            // receives the error afterwards. The error is always -4, carrying the log id from the
-            // response when one exists.
+            // The error is always -4, carrying the log id from the response when one exists.
             private static void handleFailure(Response response, IAIBotChatCallback callback) {
                 AIError error = AIError.build(-4, AIError.msg(-4));
                 if (response != null) {
                     error.requestId = response.header("X-Tt-Logid", "");
                 }
-                callback.onEnd();
                 callback.onError(error);
             }
         };
