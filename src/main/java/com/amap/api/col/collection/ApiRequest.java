@@ -50,9 +50,9 @@ public abstract class ApiRequest<T, V> extends BaseRequest {
     setScheme(scheme);
     RawResponse response;
     if (useLegacyClient) {
-      response = HttpClient.send(request, request.headers);
-    } else {
       response = LegacyHttpClient.send(request, request.headers);
+    } else {
+      response = HttpClient.send(request, request.headers);
     }
     byte[] resultBytes = response.body;
     // Kept so that execute can report the URL actually requested when a failure occurs.
