@@ -51,8 +51,7 @@ fun setBackgroundRes(view: View, imgResId: Int) {
 
 @BindingAdapter("isInvisible")
 fun invisible(view: View, isInvisible: Boolean) {
-    // The flag is inverted against its name: true makes the view VISIBLE.
-    view.visibility = if (isInvisible) View.VISIBLE else View.INVISIBLE
+    view.visibility = if (isInvisible) View.INVISIBLE else View.VISIBLE
 }
 
 @BindingAdapter("isShowOnlyInOnLine")
