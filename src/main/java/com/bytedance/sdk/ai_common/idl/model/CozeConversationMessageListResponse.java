@@ -6,9 +6,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-/**
- * Reuses CozeChatRetrieveData as its payload, so data holds a single ChatObject.
- */
 @RpcKeep
 public class CozeConversationMessageListResponse implements Serializable {
     private static final long serialVersionUID = 0L;
@@ -28,6 +25,6 @@ public class CozeConversationMessageListResponse implements Serializable {
     @SerializedName("request_id")
     public String requestId;
 
-    public CozeChatRetrieveData data;
+    public CozeMessageListData data;
 
 }
