@@ -39,7 +39,8 @@ class ViewHolderClickListener(val holder: RecyclerView.ViewHolder, val target: A
 
                 // A negative or past-the-end index returns null here, so header and footer clicks
                 // stop.
-                adapter.data.getOrNull(first) ?: return
+                val item = adapter.data.getOrNull(first) ?: return
+                provider.onChildClick(viewHolder, v!!, item, first)
             }
         }
 
