@@ -98,6 +98,7 @@ class PAIMediaPlayerAudioPlayer : IPAIStreamAudioPlayer {
         AppLogger.log("PAIMediaPlayerAudioPlayer", "stop")
         Analytics.track("stream_audio_player_stop", JSONObject().put("type", "MediaPlayer"))
         mediaPlayer?.stop()
+        sentinelFile?.let { fileQueue.put(it) }
     }
 
     override fun release() {
