@@ -96,10 +96,9 @@ public class OkHttpExecutor implements HttpClient {
                     responseCallback.onError(e);
                     forwardLogFailure(OkHttpExecutor.this, call, requestId, e, requestSpec.getServiceClass());
                 } finally {
-                    // Map entries are dropped here, but the success log is sent later, when the
-                    // body stream closes.
+                    // The call is dropped here; the start time stays until the log is sent, when
+                    // the body stream closes.
                     getCallMap(OkHttpExecutor.this).remove(Integer.valueOf(requestId));
-                    getStartTimes(OkHttpExecutor.this).remove(Integer.valueOf(requestId));
                 }
             }
         });
@@ -126,10 +125,8 @@ public class OkHttpExecutor implements HttpClient {
                 this.startTimes.remove(Integer.valueOf(requestId));
             }
         }
-        // Success path: on this path the success log waits for the body to close, by which time
-        // the start time is already gone and logs as 0.
+        // Success path: the success log waits for the body to close and takes the start time then.
         this.callMap.remove(Integer.valueOf(requestSpec.getRequestId()));
-        this.startTimes.remove(Integer.valueOf(requestId));
         return build;
     }
 
@@ -140,7 +137,6 @@ public class OkHttpExecutor implements HttpClient {
             weakReference.get().cancel();
         }
         this.callMap.remove(requestId);
-        this.startTimes.remove(requestId);
     }
 
     /**
@@ -257,11 +253,11 @@ public class OkHttpExecutor implements HttpClient {
 
     // Reports the request to the log callback, then makes sure the call is cancelled
     private void sendLog(Call call, Response response, int requestId, long endTime, boolean success, Throwable error, Class<?> serviceClass) {
+        Long startTime = this.startTimes.remove(requestId);
         RequestLogCallback requestLog = RpcServiceProxy.getInstance().getLogCallback(serviceClass);
         if (requestLog == null) {
             return;
         }
-        Long startTime = this.startTimes.get(requestId);
         // The log id header is looked up case-insensitively and is empty on failure.
         String findHeader = response != null ? findHeader(response.headers(), "X-TT-LOGID") : "";
         requestLog.sendRequestLog(call.request().url().encodedPath(), startTime == null ? 0L : startTime.longValue(), endTime, success, call.request().method(), findHeader);
