@@ -189,8 +189,6 @@ class FragmentCanGoBindingImpl private constructor(
                     } else ToastUtils.show(page, "选择城市和日期")
                 }
             }
-            // The same click is reported to the analytics helper twice.
-            SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
 
