@@ -17,6 +17,7 @@ import com.welsalia.libweather.module.city.SelectCityFragment
 import com.welsalia.libweather.module.weather.CityActivity
 import com.welsalia.libweather.module.weather.RegionStore
 import com.welsalia.libweather.module.weather.WeatherFragment
+import com.welsalia.libweather.module.weather.WeatherResources
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -104,6 +105,11 @@ class WeatherPageTest {
         assertEquals(7, binding.rvIdx.count())
         assertEquals(2, binding.rvLive.count())
         assertTrue(LocalServer.calls.any { it.path.endsWith("/weather/hour") && it.query["adCode"] == "110000" })
+    }
+
+    @Test
+    fun code103TakesTheCloudySetWithItsBackground() {
+        assertEquals(WeatherResources.getWeatherIcons(101), WeatherResources.getWeatherIcons(103))
     }
 
     @Test

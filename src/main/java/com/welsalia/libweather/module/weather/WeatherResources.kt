@@ -359,14 +359,11 @@ object WeatherResources {
                     LIB_WEATHER_IC_HOME_WEATHER_101_2
                 )
             }
-            // This branch returns the 101_1 icon in all three slots, including the background
-            // slot, instead of the 101 background and 101_2 icon used by 101 and 102. The caller
-            // therefore gets an icon id where the other branches give a background id.
             103 -> {
                 Triple(
                     LIB_WEATHER_IC_HOME_WEATHER_101_1,
-                    LIB_WEATHER_IC_HOME_WEATHER_101_1,
-                    LIB_WEATHER_IC_HOME_WEATHER_101_1
+                    LIB_WEATHER_BG_HOME_WEATHER_101,
+                    LIB_WEATHER_IC_HOME_WEATHER_101_2
                 )
             }
             104 -> {
