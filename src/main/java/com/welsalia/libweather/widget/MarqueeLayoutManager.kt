@@ -18,7 +18,7 @@ class MarqueeLayoutManager protected constructor() : LinearLayoutManager(null) {
                                         position: Int
     ) {
         // 这个系数的目的是数值越大，滚动速度越慢
-        val MILLISECONDS_PER_INCH = 0f
+        val MILLISECONDS_PER_INCH = 25f
         val smoothScroller: LinearSmoothScroller = object : LinearSmoothScroller(recyclerView.context) {
 
             // 这个是滑动速率，也就是speed = 这个返回值 / 分辨率密度
