@@ -13,12 +13,12 @@ class LogDialogBinder(
     private val dialog: CommonBindDialog<AhzyDialogHttpLogBinding>
 ) : (AhzyDialogHttpLogBinding, Dialog) -> Unit {
     /**
-     * Request and response time labels both format responseTime.
+     * The request and response time labels format requestTime and responseTime.
      */
     override fun invoke(binding: AhzyDialogHttpLogBinding, shownDialog: Dialog) {
         with(binding) {
             log = this@LogDialogBinder.log
-            ahzyTvRequestTime.text = activity.formatTime(this@LogDialogBinder.log.responseTime)
+            ahzyTvRequestTime.text = activity.formatTime(this@LogDialogBinder.log.requestTime)
             // Status is compared as a string, so only an exact "200" turns green.
             if (this@LogDialogBinder.log.statusCode == "200") {
                 ahzyTvHttpCode.setTextColor(Color.GREEN)
